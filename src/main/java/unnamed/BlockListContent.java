@@ -30,7 +30,7 @@ public final class BlockListContent implements TriFunction {
         VoidResult done = VoidResult.instance;
         // Sentinel that rememberedValue returns while nothing has been stored in the slot. It is
         // compared by identity below.
-        EmptyMarker empty = ComposerConstants.empty;
+        LayoutPolicy empty = ComposerConstants.empty;
         AppViewModel viewModel = this.$viewModel;
         ValueState valueState = this.$valueState$delegate;
         // The state's value type depends on variant: a List for 0 and the default, a String for 1

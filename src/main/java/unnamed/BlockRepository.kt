@@ -9,7 +9,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.room.Room
 import com.gardadex.app.data.db.AppDatabase
+import com.gardadex.app.data.db.entity.BlockListEntry
+import com.gardadex.app.data.db.entity.BlockedLogEntry
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 /**
  * One access point for the block, trusted and log tables and the settings held in DataStore.
@@ -31,6 +34,10 @@ public class BlockRepository(context: Context) {
         val protectionEnabledKey = booleanPreferencesKey("protection_enabled")
         val themeModeKey = stringPreferencesKey("theme_mode")
         val smsDefaultActionKey = stringPreferencesKey("sms_default_action")
+
+        @JvmStatic
+        fun getInstance(context: Context): BlockRepository =
+            instance ?: synchronized(this) { instance ?: BlockRepository(context.applicationContext).also { instance = it } }
     }
 
     val blockedLogDao: BlockedLogDao
@@ -59,7 +66,7 @@ public class BlockRepository(context: Context) {
 
     init {
         // Builds the shared database when no instance exists yet.
-        val db = AppDatabase.instance ?: synchronized(AppDatabase) {
+        val db = AppDatabase.instance ?: synchronized(AppDatabase::class.java) {
             val applicationContext = context.applicationContext
             val created = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "gardadex_database")
                 .fallbackToDestructiveMigration()
@@ -98,11 +105,14 @@ public class BlockRepository(context: Context) {
     public suspend fun getSettings(): ProtectionSettings {
         val data = store.data
         var settings = ProtectionSettings(true, false, false, true, false, true, true, "LOG")
-        // Each emission replaces settings, so the value returned is the last one mapped before
-        // collection ends. If nothing is mapped, the defaults are returned.
-        data.collect(SettingsMapper(FlowCollector { value -> settings = value }, 0))
+        // The store's data never completes, so its current value is mapped.
+        SettingsMapper(FlowCollector { value -> settings = value }, 0).emit(data.first())
         return settings
     }
+
+    public suspend fun insertEntry(entry: BlockedLogEntry) = blockedLogDao.insert(entry)
+
+    public suspend fun getAllBlocked(): List<BlockListEntry> = blockListDao.getAll()
 
     public suspend fun isNumberBlocked(number: String): Boolean {
         val database = blockListDao.database

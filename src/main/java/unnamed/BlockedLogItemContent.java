@@ -518,7 +518,7 @@ public final class BlockedLogItemContent implements Function3 {
             composer.end(false);
             // The action row's visibility follows expanded and is animated. Its content captures
             // the entry, both click handlers and scope.
-            androidx.compose.animation.a.b(isExpanded, null, null, null, null, CloseableUtils.rememberLambda(931042504, new BlockedLogRow(this.entry, this.onBlockClick, this.onUnblockClick, this.scope), composer), composer, 1572870, 30);
+            androidx.compose.animation.a.b(isExpanded, null, null, null, null, CloseableUtils.rememberLambda(931042504, new BlockedLogRow(this.entry, this.onBlockClick, this.onUnblockClick, (xp0) this.scope), composer), composer, 1572870, 30);
             // Closes the outer column.
             composer.end(true);
         }

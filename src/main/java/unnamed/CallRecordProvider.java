@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Map;
 
 public interface CallRecordProvider {
-    void resetHost();
+    void reset();
 
-    Map getCallRecords();
+    Map getEntries();
 
     /**
      * Implementations that don't override this report no host, as null.
      */
-    default HostInfo getHost() {
+    default UnaryCallback getHost() {
         return null;
     }
 
-    int getCallRecordIndex();
+    int getIndex();
 
-    int size();
+    int getCount();
 }

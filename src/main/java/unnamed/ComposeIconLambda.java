@@ -432,7 +432,7 @@ public final class ComposeIconLambda implements Function2 {
                     BlockListViewModel blockListViewModel = (BlockListViewModel) viewModel;
                     // The shown text is the latest value collected from blockListViewModel.flow.
                     // The cast fails if the flow holds anything other than a String.
-                    ButtonStyles.Button((String) CursorUtils.collectAsState(blockListViewModel.flow, composer19).getValue(), ComposeIcons.composableLambda(1512513019, new BlockListContent(blockListViewModel), composer19), composer19, 48);
+                    ButtonStyles.Button((String) CursorUtils.collectAsState(blockListViewModel.flow, composer19).getValue(), ComposeIcons.composableLambda(1512513019, new MainScreenContent(blockListViewModel), composer19), composer19, 48);
                 }
                 return Unit.INSTANCE;
             case 20:

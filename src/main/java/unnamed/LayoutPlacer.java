@@ -83,7 +83,6 @@ public abstract class LayoutPlacer {
             Placeable placeable,
             int x,
             int y) {
-        int alignment = Alignment.CENTER;
         NoLayerBlock noLayerBlock = NoLayerBlock.INSTANCE;
 
         long position = IntOffsets.of(x, y);

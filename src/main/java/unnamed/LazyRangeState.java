@@ -9,7 +9,7 @@ public final class LazyRangeState implements StateValue {
         int anchor = initialIndex / 30 * 30;
         // The range runs from 100 before the anchor, floored at 0, until 130 past it; e.g. index
         // 145 gives anchor 120 and the range 20 until 250.
-        this.range = CursorUtils.mutableStateOf(Preconditions2.rangeUntil(Math.max(anchor - 100, 0), anchor + 130), LayoutPolicy.centerArrangement);
+        this.range = CursorUtils.mutableStateOf(Preconditions2.rangeUntil(Math.max(anchor - 100, 0), anchor + 130), LayoutPolicy.structuralEqualityPolicy);
         this.initialIndex = initialIndex;
     }
 

@@ -100,9 +100,9 @@ public final class ListEntryContent implements h80 {
                         mw0.l(compositeKeyHash2, composer, compositeKeyHash2, hashSetter);
                     }
                     ComposeUtils.m(composer, modifierSetter, modifier2);
-                    boolean isPattern = blockListEntry.g;
-                    String number = blockListEntry.b;
-                    String label = blockListEntry.c;
+                    boolean isPattern = blockListEntry.isPattern;
+                    String number = blockListEntry.phoneNumber;
+                    String label = blockListEntry.label;
                     ya0 icon;
                     // Pattern entries get a locally built icon. All others get mv.G().
                     if (isPattern) {
@@ -218,7 +218,7 @@ public final class ListEntryContent implements h80 {
                         // The pattern suffix only appears on this second line. An unlabelled
                         // pattern entry shows only its number. Example: number "123", label
                         // "Spam", pattern set gives the line "123 (pattern)".
-                        sb.append(blockListEntry.g ? " (pattern)" : "");
+                        sb.append(blockListEntry.isPattern ? " (pattern)" : "");
                         ap1 numberStyle = ((xr1) composer.k(typography)).l;
                         ko1.b(sb.toString(), null, ((vl) composer.k(wl.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
                     } else {
@@ -245,16 +245,16 @@ public final class ListEntryContent implements h80 {
                     ComposeUtils.m(composer, modifierSetter, modifier4);
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("Added ");
-                    // extra must be a SimpleDateFormat for this kind. d is passed to Date(long),
+                    // extra must be a SimpleDateFormat for this kind. dateAdded is passed to Date(long),
                     // so it is read as milliseconds since the epoch.
-                    sb2.append(((SimpleDateFormat) extraObj).format(new Date(blockListEntry.d)));
+                    sb2.append(((SimpleDateFormat) extraObj).format(new Date(blockListEntry.dateAdded)));
                     ap1 addedStyle = ((xr1) composer.k(typography)).o;
                     // The date is drawn in the scheme's s color at 60% alpha, so it looks quieter
                     // than the number line.
                     ko1.b(sb2.toString(), null, rl.b(0.6f, ((vl) composer.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, addedStyle, composer, 0, 0, 65530);
-                    // The note is shown only when StringUtil.A matches h against "DELETE". Any
+                    // The note is shown only when StringUtil.A matches smsAction against "DELETE". Any
                     // other action value shows nothing extra.
-                    if (StringUtil.A(blockListEntry.h, "DELETE")) {
+                    if (StringUtil.A(blockListEntry.smsAction, "DELETE")) {
                         composer.Q(778902890);
                         j51.e(composer, androidx.compose.foundation.layout.b.k(6.0f));
                         ko1.b("\u2022 Auto-delete SMS", null, gp1.a, 0L, j70.h, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer.k(typography)).o, composer, 196998, 0, 65498);
@@ -474,19 +474,19 @@ public final class ListEntryContent implements h80 {
                         mw0.l(compositeKeyHash8, composer3, compositeKeyHash8, hashSetter3);
                     }
                     ComposeUtils.m(composer3, modifierSetter3, modifier11);
-                    // Same fallback as the block-list row: the label c comes first, then the
-                    // number b.
-                    String str4 = trustedListEntry.c;
+                    // Same fallback as the block-list row: the label comes first, then the
+                    // number.
+                    String str4 = trustedListEntry.label;
                     if (str4 == null) {
-                        str4 = trustedListEntry.b;
+                        str4 = trustedListEntry.phoneNumber;
                     }
                     gj1 typography3 = yr1.a;
                     ko1.b(str4, null, 0L, 0L, j70.i, 0L, null, 0L, 2, false, 1, 0, ((xr1) composer3.k(typography3)).i, composer3, 196608, 3120, 55262);
                     // The number appears as a second line only when a label took the title. No
                     // pattern suffix exists for this kind.
-                    if (trustedListEntry.c != null) {
+                    if (trustedListEntry.label != null) {
                         composer3.Q(-1187843994);
-                        String number2 = trustedListEntry.b;
+                        String number2 = trustedListEntry.phoneNumber;
                         ap1 numberStyle2 = ((xr1) composer3.k(typography3)).l;
                         ko1.b(number2, null, ((vl) composer3.k(wl.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle2, composer3, 0, 0, 65530);
                     } else {
@@ -495,9 +495,9 @@ public final class ListEntryContent implements h80 {
                     composer3.p(false);
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append("Trusted since ");
-                    // extra must be a SimpleDateFormat here as well. d is read as epoch
+                    // extra must be a SimpleDateFormat here as well. dateAdded is read as epoch
                     // milliseconds.
-                    sb3.append(((SimpleDateFormat) extraObj).format(new Date(trustedListEntry.d)));
+                    sb3.append(((SimpleDateFormat) extraObj).format(new Date(trustedListEntry.dateAdded)));
                     ap1 trustedStyle = ((xr1) composer3.k(typography3)).o;
                     ko1.b(sb3.toString(), null, rl.b(0.6f, ((vl) composer3.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, trustedStyle, composer3, 0, 0, 65530);
                     // Closes only the text column. Unlike the block-list row, there is no inner

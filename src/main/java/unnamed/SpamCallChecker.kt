@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.ContactsContract
 import com.gardadex.app.data.db.entity.BlockListEntry
+import com.gardadex.app.domain.CheckOptions
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 
@@ -478,6 +479,12 @@ class SpamCallChecker(private val context: Context) {
     private data class FrequencyResult(
         val isSuspicious: Boolean,
         val reason: String
+    )
+
+    private data class ContentAnalysis(
+        val isSpam: Boolean,
+        val score: Int,
+        val reasons: List<String>
     )
 
     /**

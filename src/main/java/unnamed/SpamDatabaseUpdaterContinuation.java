@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Keeps the state of SpamDatabaseUpdater.updateDatabase (connection, stream, counters, seen
+ * Keeps the state of SpamDatabaseUpdater.doWork (connection, stream, counters, seen
  * numbers, iterator) between suspensions so the call can resume.
  */
 public final class SpamDatabaseUpdaterContinuation extends Continuation2 {
@@ -35,15 +35,14 @@ public final class SpamDatabaseUpdaterContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
-        // The resumed value is stored in pendingResult before updateDatabase is re-entered with
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored in pendingResult before doWork is re-entered with
         // this object.
         this.pendingResult = obj;
         // Setting the sign bit marks this object as being resumed rather than newly passed in.
         this.suspendFlags |= Integer.MIN_VALUE;
         List urls = SpamDatabaseUpdater.blacklistUrls;
-        // Both leading arguments are null; the state needed to continue lives in this object's
-        // fields.
-        return this.updater.updateDatabase(null, null, this);
+        // The state needed to continue lives in this object's fields.
+        return this.updater.doWork(this);
     }
 }

@@ -14,9 +14,9 @@ public final class SuspendFunctionContinuation extends pr {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // readLogCount is re-entered with this same object. The sign bit of label is set before
+        // getSettings is re-entered with this same object. The sign bit of label is set before
         // each re-entry, and result holds the value it resumes with.
         this.label |= Integer.MIN_VALUE;
-        return this.function.readLogCount(this);
+        return this.function.getSettings(this);
     }
 }

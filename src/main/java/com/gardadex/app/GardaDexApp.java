@@ -15,7 +15,7 @@ public final class GardaDexApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // BlockRepository gets the application context before any other setup in onCreate.
-        BlockRepository.lock.init(this);
+        BlockRepository.getInstance(this);
         new NotificationHelper(this);
         // Reading this static field forces SpamDatabaseUpdater's class initialisation. The value
         // itself is unused.

@@ -26,7 +26,7 @@ public final class BootReceiver extends BroadcastReceiver {
         BlockRepository.Companion.getInstance(context);
         // Building a helper registers its notification channels; the instance itself is not kept.
         new NotificationHelper(context);
-        List knownSpamNumbers = SpamDatabaseUpdater.knownSpamNumbers;
+        List blacklistUrls = SpamDatabaseUpdater.blacklistUrls;
 
         BootGuard.start(context);
     }

@@ -52,16 +52,16 @@ class HushCallScreeningService : CallScreeningService() {
 
                 // The same object drives the verdict and decides below whether a notification is
                 // shown.
-                val filters = repository.readLogCount()
+                val filters = repository.getSettings()
 
                 val verdict = spamDetector.evaluateCall(
-                    number = number,
-                    config = filters
+                    phoneNumber = number,
+                    options = filters
                 )
 
                 // The response is sent before the contact lookup and database insert, so the call
                 // decision does not wait on them.
-                if (verdict.isBlocked) {
+                if (verdict.shouldBlock) {
                     // Block with ALL suppressions — no notification, no log, nothing
                     respondToCall(
                         details,
@@ -82,18 +82,19 @@ class HushCallScreeningService : CallScreeningService() {
 
                     repository.insertEntry(
                         BlockedLogEntry(
-                            phoneNumber   = displayNumber,
-                            logType       = "CALL",
-                            blockReason   = verdict.label,
-                            reasonDetail  = buildLogDetail(verdict),
-                            contactName   = contactName
+                            displayNumber,
+                            "CALL",
+                            verdict.provider,
+                            buildLogDetail(verdict),
+                            contactName,
+                            null, 0, 0 // callerIdInfo, spamScore, default mask
                         )
                     )
 
                     // Show notification if enabled, on the main thread
                     if (filters.notifyOnBlock) {
                         withContext(Dispatchers.Main) {
-                            notificationHelper.showBlockedCallNotification(displayNumber, verdict.label)
+                            notificationHelper.showBlockedCallNotification(displayNumber, verdict.provider)
                         }
                     }
 
@@ -127,9 +128,9 @@ class HushCallScreeningService : CallScreeningService() {
      */
     fun buildLogDetail(result: CallVerdict): String {
         return buildList {
-            add("Spam Score: ${result.spamScore}%")
-            add("Reason: ${result.reason}")
-            result.callerId?.let { add("Caller ID: $it") }
+            add("Spam Score: ${result.riskScore}%")
+            add("Reason: ${result.detail}")
+            result.description?.let { add("Caller ID: $it") }
         }.joinToString("\n")
     }
 }

@@ -30,7 +30,7 @@ class HushSmsReceiver : BroadcastReceiver() {
             try {
                 val repo = BlockRepository.getInstance(context)
                 val checker = SpamCallChecker(context)
-                val options = repo.readLogCount()
+                val options = repo.getSettings()
                 val notifHelper = NotificationHelper(context)
 
                 for (sms in messages) {
@@ -41,16 +41,17 @@ class HushSmsReceiver : BroadcastReceiver() {
 
                     val verdict = checker.evaluateMessage(sender, body, options)
 
-                    if (verdict.blocked) {
+                    if (verdict.shouldBlock) {
                         repo.blockedLogDao.insert(
                             BlockedLogEntry(
-                                phoneNumber = sender,
-                                type = "SMS",
-                                reason = verdict.reason,
-                                smsBody = body,
-                                callerIdInfo = checker.lookupContactName(sender),
-                                spamScore = verdict.spamScore,
-                                category = verdict.category
+                                sender,
+                                "SMS",
+                                verdict.provider,
+                                body,
+                                checker.lookupContactName(sender), // contactName
+                                verdict.detail, // callerIdInfo
+                                verdict.riskScore,
+                                0 // default mask: keep both values above
                             )
                         )
 
@@ -68,7 +69,7 @@ class HushSmsReceiver : BroadcastReceiver() {
                             // The notification is posted from the main thread, then the loop
                             // resumes on IO.
                             withContext(Dispatchers.Main) {
-                                notifHelper.showBlockedSmsNotification(sender, verdict.reason)
+                                notifHelper.showBlockedSmsNotification(sender, verdict.provider)
                             }
                         }
                     }

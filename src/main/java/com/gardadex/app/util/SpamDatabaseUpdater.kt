@@ -3,7 +3,7 @@ package com.gardadex.app.util
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import java.io.BufferedReader
@@ -14,7 +14,8 @@ import unnamed.SpamPatterns
 
 class SpamDatabaseUpdater(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     companion object {
-        private val blacklistUrls = listOf(
+        @JvmField
+        val blacklistUrls = listOf(
             "https://lists.example/phone-blacklist/master/blacklist.csv"
         )
     }

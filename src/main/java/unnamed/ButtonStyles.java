@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app theme (Button is its R8 name) and the action colours its icons use.
+ */
+public final class ButtonStyles {
+    public static final long DESTRUCTIVE = ColorPalette.color(0xFFD32F2FL);
+    public static final long NEUTRAL = ColorPalette.color(0xFF757575L);
+    public static final long PRIMARY = ColorPalette.color(0xFF1565C0L);
+
+    /** Runs content with the dark colour scheme for "dark" and the light one for "light" and "system". */
+    public static void Button(String themeMode, Function2 content, Composer composer, int changed) {
+        composer.provide(wl.a, "dark".equals(themeMode) ? vl.DARK : vl.LIGHT);
+        composer.provide(yr1.a, xr1.DEFAULT);
+        content.invoke(composer, 0);
+        composer.unprovide();
+        composer.unprovide();
+    }
+}

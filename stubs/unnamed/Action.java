@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (a no-argument function).
+package unnamed;
+
+public interface Action {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (2D).
+package unnamed;
+
+public interface Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.AlignmentLine.
+package unnamed;
+
+public abstract class AlignmentLine {
+}

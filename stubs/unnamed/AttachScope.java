@@ -1,0 +1,5 @@
+// Stand-in for the scope an attach callback receives.
+package unnamed;
+
+public interface AttachScope {
+}

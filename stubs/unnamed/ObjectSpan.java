@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.ParagraphStyle.
+package unnamed;
+
+public class ObjectSpan {
+}

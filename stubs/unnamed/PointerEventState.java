@@ -1,0 +1,5 @@
+// Stand-in for Compose's internal pointer event.
+package unnamed;
+
+public interface PointerEventState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose type that Resolver takes.
+package unnamed;
+
+public interface ResolveInput {
+}

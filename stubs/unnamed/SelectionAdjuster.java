@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.
+package unnamed;
+
+public interface SelectionAdjuster {
+    TextSelection resolve(SelectionContext context);
+}

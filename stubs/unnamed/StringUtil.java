@@ -1,0 +1,34 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the R8 name StringUtil.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringUtil {
+    /** Cache of the Filled.PersonAddDisabled icon built by its first user. */
+    public static ImageVector personAddDisabled;
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean A(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    /** Color.compositeOver(background): the packed colour fg drawn over bg. */
+    public static long E(long fg, long bg) {
+        float fa = (fg >>> 56) / 255f;
+        float ba = (bg >>> 56) / 255f;
+        float a = fa + ba * (1 - fa);
+        long argb = Math.round(a * 255f);
+        for (int shift = 48; shift >= 32; shift -= 8) {
+            float mixed = a == 0 ? 0 : (((fg >>> shift) & 0xFF) * fa + ((bg >>> shift) & 0xFF) * ba * (1 - fa)) / a;
+            argb = argb << 8 | Math.round(mixed);
+        }
+        return ColorPalette.color(argb);
+    }
+}

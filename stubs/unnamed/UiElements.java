@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer: an empty node sized by its modifier.
+package unnamed;
+
+public final class UiElements {
+    /** Icons.Filled.Sms (a named vector; mo draws icons as placeholders). */
+    public static ya0 defaultIcon() {
+        return new ImageVectorBuilder("Filled.Sms").build();
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        composer.beginNode("spacer").modifier = modifier;
+        composer.end(true);
+    }
+}

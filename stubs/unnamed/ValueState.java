@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name.
+package unnamed;
+
+public interface ValueState extends StateValue {
+}

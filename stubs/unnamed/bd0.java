@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource (shrunk name).
+package unnamed;
+
+public interface bd0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Configuration (shrunk name).
+package unnamed;
+
+public final class mp {
+}

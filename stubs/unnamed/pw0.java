@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (shrunk name).
+package unnamed;
+
+public enum pw0 {
+    Vertical
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.model.WorkGenerationalId (shrunk name).
+package unnamed;
+
+public final class px1 {
+}

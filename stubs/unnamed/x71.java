@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.Role (shrunk name).
+package unnamed;
+
+public final class x71 {
+}
