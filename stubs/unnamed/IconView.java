@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Icon: emits an icon node (a solid placeholder with its description); a default tint (bit 3) is left unspecified.
+// Stand-in for androidx.compose.material3.Icon: emits an icon node (a solid placeholder with its description); a default tint (bit 3) is the content colour.
 package unnamed;
 
 public final class IconView {
@@ -7,7 +7,7 @@ public final class IconView {
         node.modifier = (defaults & 4) != 0 ? null : modifier;
         node.set("icon", icon.name);
         node.set("description", contentDescription);
-        node.set("tint", (defaults & 8) != 0 ? 16L : tint);
+        node.set("tint", (defaults & 8) != 0 || tint == 16L ? ((ColorPalette) composer.consume(wl.a)).onSurface : tint);
         composer.end(true);
     }
 }

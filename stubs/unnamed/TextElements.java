@@ -9,7 +9,8 @@ public final class TextElements {
         LayoutNode node = composer.beginNode("text");
         node.modifier = (defaults & 2) != 0 ? null : modifier;
         node.set("text", text);
-        node.set("color", (defaults & 4) != 0 ? 16L : color);
+        // An unspecified colour takes the content colour, the scheme's onSurface.
+        node.set("color", (defaults & 4) != 0 || color == 16L ? ((ColorPalette) composer.consume(wl.a)).onSurface : color);
         float size = (defaults & 8) != 0 || fontSize == 0L ? style.fontSize : Float.intBitsToFloat((int) fontSize);
         node.set("fontSize", size);
         FontWeight weight = (defaults & 32) != 0 || fontWeight == null ? style.fontWeight : fontWeight;

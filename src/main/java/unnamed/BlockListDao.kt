@@ -15,7 +15,7 @@ interface BlockListDao {
 }
 
 class BlockListDao_Impl(override val database: c81) : BlockListDao {
-    override suspend fun findByNumber(number: String) = QueryRunner.performSuspending(NumberQuery(number, 0), database, true, false) as BlockListEntry?
+    override suspend fun findByNumber(number: String) = QueryRunner.performSuspending(NumberQuery(number, 1), database, true, false) as BlockListEntry?
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAll() = QueryRunner.performSuspending(DaoQuery(0), database, true, false) as List<BlockListEntry>

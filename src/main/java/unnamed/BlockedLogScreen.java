@@ -49,7 +49,12 @@ public final class BlockedLogScreen {
                 return ks1.a;
             }, chipLabels[i], EmptyModifier.instance, false, chipIcons[i], index == (Integer) filter.getValue() ? chosen : plain, null, null, c, 0);
         }
-        UiElements.spacer(c, new LayoutWeightElement(1f, true));
+        c.end(true);
+        // The counts, then the clear-log button at the end of the row.
+        row = c.beginNode("layout");
+        row.policy = new q81(0f, "centerVertically");
+        row.modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 16f, 0f);
+        TextElements.text(total.getValue() + " blocked \u2022 " + calls.getValue() + " calls \u2022 " + texts.getValue() + " SMS", new LayoutWeightElement(1f, true), colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(yr1.a)).captionStyle, c, 0, 0, 65530);
         bf0.a((ValueProducer) () -> {
             clearing.setValue(Boolean.TRUE);
             return ks1.a;
@@ -67,7 +72,6 @@ public final class BlockedLogScreen {
             }), new DialogLambda(2, close), null, clearTitle, clearText, c);
             c.endGroup();
         }
-        TextElements.text(total.getValue() + " blocked \u2022 " + calls.getValue() + " calls \u2022 " + texts.getValue() + " SMS", androidx.compose.foundation.layout.a.h(EmptyModifier.instance, 16f, 0f), colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(yr1.a)).captionStyle, c, 0, 0, 65530);
         String type = chipTypes[(Integer) filter.getValue()];
         List<BlockedLogEntry> shown = new ArrayList<>();
         for (BlockedLogEntry entry : (List<BlockedLogEntry>) log.getValue()) {

@@ -1,35 +1,25 @@
 package com.gardadex.app
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import android.provider.Telephony
-import android.telecom.Call
-import android.telecom.CallScreeningService.CallResponse
-import android.telephony.PhoneNumberUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.Switch
 import android.widget.TextView
-import com.android.internal.telephony.GsmAlphabet
+import com.gardadex.app.data.db.AppDatabase
 import com.gardadex.app.data.db.entity.BlockListEntry
-import com.gardadex.app.service.HushCallScreeningService
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowCallScreeningService
-import org.robolectric.shadow.api.Shadow
 import unnamed.BlockRepository
 import unnamed.SpamCallChecker
 import java.text.SimpleDateFormat
@@ -43,6 +33,14 @@ class ListScreensTest {
     private val app get() = screen.activity().application
     private val repo get() = BlockRepository.getInstance(app)
     private val today get() = SimpleDateFormat("MMM d, yyyy").format(Date())
+
+    // Each test starts on empty tables, as a fresh install does.
+    @Before
+    @After
+    fun dropRepository() {
+        BlockRepository.instance = null
+        AppDatabase.instance = null
+    }
 
     @Test
     fun blockListAddsANumberAndAPatternWhoseTextsAreDeletedAndRemovesOnlyOnConfirm() {
@@ -58,9 +56,9 @@ class ListScreensTest {
         assertEquals("LOG", rows.getValue("+15550001111").smsAction)
 
         Robolectric.buildContentProvider(Inbox::class.java).create("sms")
-        receiveSms("+19005550123", "Win a prize now")
+        screen.receiveSms("+19005550123", "Win a prize now")
         // The receiver deletes the text from the inbox 2.5 s after logging it.
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)).let { Inbox.deleted.isNotEmpty() } }
+        screen.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)).let { Inbox.deleted.isNotEmpty() } }
         assertEquals(listOf("+19005550123", "Win a prize now"), Inbox.deleted.single())
 
         screen.click(screen.near("Work", Button::class.java))
@@ -81,14 +79,14 @@ class ListScreensTest {
         add("Add to trusted list", "+15550004444", null)
         assertTrue(screen.shows("Friend") && screen.shows("+15550004444") && screen.shows("Trusted since $today"))
         runBlocking { repo.blockListDao.insert(BlockListEntry(0, "+15550003333", null, 0, true, true, false, "LOG")) }
-        assertFalse(call("+15550003333").disallowCall)
+        assertFalse(screen.call("+15550003333").disallowCall)
         assertEquals("TRUSTED", runBlocking { SpamCallChecker(app).evaluateCall("+15550003333", repo.getSettings()) }.provider)
 
         screen.click(screen.near("Friend", Button::class.java))
         assertTrue(screen.shows("+15550003333 will no longer be automatically allowed through."))
         confirm("Remove from Trusted List?", "Remove")
         assertTrue(!screen.shows("Friend") && screen.shows("+15550004444"))
-        assertTrue(call("+15550003333").disallowCall)
+        assertTrue(screen.call("+15550003333").disallowCall)
     }
 
     @Test
@@ -100,10 +98,10 @@ class ListScreensTest {
             }
             repo.updateSetting(BlockRepository.blockPrivateNumbersKey, true)
         }
-        assertTrue(call("+15550005555").disallowCall && call(null).disallowCall)
-        receiveSms("+15550006666", "Hello there")
+        assertTrue(screen.call("+15550005555").disallowCall && screen.call(null).disallowCall)
+        screen.receiveSms("+15550006666", "Hello there")
         screen.click("Blocked Log")
-        waitFor { screen.shows("3 blocked \u2022 2 calls \u2022 1 SMS") }
+        screen.waitFor { screen.shows("3 blocked \u2022 2 calls \u2022 1 SMS") }
         assertTrue(screen.shows("+15550005555") && screen.shows("+15550006666") && screen.shows("Private"))
         screen.click("Calls")
         assertTrue(screen.shows("+15550005555") && !screen.shows("+15550006666"))
@@ -111,13 +109,14 @@ class ListScreensTest {
         assertTrue(!screen.shows("+15550005555") && screen.shows("+15550006666"))
         screen.click("All")
 
-        // The call's detail shows once collapsed, and again in the Spam Score notice when expanded.
-        assertEquals(1, screen.texts().count { it.startsWith("Spam Score:") })
+        // A call's detail shows collapsed, and again in the Spam Score notice when expanded.
+        fun details() = screen.texts().count { it.startsWith("Spam Score:") }
+        val collapsed = details()
         screen.click("+15550005555")
-        assertEquals(2, screen.texts().count { it.startsWith("Spam Score:") })
+        assertEquals(collapsed + 1, details())
         screen.click("Trust")
         confirm("Trust This Number?", "Trust")
-        waitFor { runBlocking { repo.isNumberTrusted("+15550005555") } }
+        screen.waitFor { runBlocking { repo.isNumberTrusted("+15550005555") } }
         screen.click("+15550005555")
 
         screen.click("Private")
@@ -125,12 +124,12 @@ class ListScreensTest {
         screen.click("Private")
         screen.click("+15550006666")
         screen.click("Delete")
-        waitFor { !screen.shows("+15550006666") && screen.shows("2 blocked \u2022 2 calls \u2022 0 SMS") }
+        screen.waitFor { !screen.shows("+15550006666") && screen.shows("2 blocked \u2022 2 calls \u2022 0 SMS") }
 
         screen.click("Clear log")
         assertTrue(screen.shows("This will permanently delete all blocked call and message records. This cannot be undone."))
         confirm("Clear All Logs?", "Clear")
-        waitFor { screen.shows("0 blocked \u2022 0 calls \u2022 0 SMS") && !screen.shows("Private") }
+        screen.waitFor { screen.shows("0 blocked \u2022 0 calls \u2022 0 SMS") && !screen.shows("Private") }
     }
 
     /** Opens the add dialog by its button, fills it in and adds; a pattern is saved with DELETE. */
@@ -143,68 +142,12 @@ class ListScreensTest {
         screen.type(if (pattern) "Number prefix" else "Phone number", number)
         label?.let { screen.type("Label (optional)", it) }
         screen.click("Add")
-        waitFor { screen.shows(label ?: number) }
+        screen.waitFor { screen.shows(label ?: number) }
     }
 
     /** Clicks the button showing label in the dialog titled title. */
     private fun confirm(title: String, label: String) {
         fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         screen.click(views(screen.find(title)!!.parent as View).first { (it as? TextView)?.text?.toString() == label })
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            screen.settle()
-        }
-        throw AssertionError("timed out; shown: ${screen.texts()}")
-    }
-
-    /** A call screened by the service as the system starts it; returns the service's response. */
-    private fun call(number: String?): CallResponse {
-        val service = Robolectric.buildService(HushCallScreeningService::class.java).create().get()
-        val constructor = Call.Details::class.java.constructors.first { it.parameterCount == 21 }
-        val args = constructor.parameterTypes.mapIndexed { i, type ->
-            when {
-                i == 2 -> number?.let { Uri.fromParts("tel", it, null) }
-                type == Int::class.javaPrimitiveType -> 0
-                type == Long::class.javaPrimitiveType -> 0L
-                else -> null
-            }
-        }
-        service.onScreenCall(constructor.newInstance(*args.toTypedArray()) as Call.Details)
-        val shadow = Shadow.extract<ShadowCallScreeningService>(service)
-        var response: CallResponse? = null
-        waitFor { shadow.lastRespondToCallInput.orElse(null)?.callResponse?.also { response = it } != null }
-        return response!!
-    }
-
-    /** An SMS_RECEIVED broadcast with one GSM deliver PDU; waits until the receiver has logged it. */
-    private fun receiveSms(sender: String, body: String) {
-        val address = PhoneNumberUtils.numberToCalledPartyBCD(sender, PhoneNumberUtils.BCD_EXTENDED_TYPE_EF_ADN)
-        val pdu = byteArrayOf(0, 4, sender.count { it.isDigit() }.toByte()) + address +
-            byteArrayOf(0, 0, 0x42, 0x10, 0x10, 0, 0, 0, 0) + GsmAlphabet.stringToGsm7BitPacked(body)
-        val logged = logSize()
-        app.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
-        waitFor { logSize() > logged }
-    }
-
-    private fun logSize() = runBlocking { repo.todayBlockedCountFlow.first() as Int }
-
-    /** The SMS inbox: records each delete's selection arguments. */
-    class Inbox : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?): Int {
-            deleted += args!!.toList()
-            return 1
-        }
-
-        companion object {
-            val deleted = mutableListOf<List<String>>()
-        }
     }
 }

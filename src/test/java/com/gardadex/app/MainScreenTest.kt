@@ -14,9 +14,9 @@ import unnamed.SpamCallChecker
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    // A text each tab's own screen shows while its tables are empty.
+    // A text each tab's own screen always shows.
     private val screenTexts = mapOf(
-        "blocked_log" to "Calls", "block_list" to "No blocked numbers", "trusted_list" to "No trusted numbers",
+        "blocked_log" to "Clear log", "block_list" to "Add to block list", "trusted_list" to "Add to trusted list",
         "settings" to "Block Notifications")
 
     @Test
@@ -34,14 +34,14 @@ class MainScreenTest {
     fun headerSwitchTurnsProtectionOffForTheScreenerAndOnAgainAndKeepsItsStateOnRecreate() {
         val screen = Screen.launch()
         val app = screen.activity().application
-        screen.click(screen.near("Protection Active", Switch::class.java))
-        assertTrue(screen.shows("Protection Disabled") && screen.shows("Your phone is not protected"))
+        screen.click(screen.near("Protection Active", Switch::class.java)).waitFor { screen.shows("Protection Disabled") }
+        assertTrue(screen.shows("Your phone is not protected"))
         val settings = runBlocking { BlockRepository.getInstance(app).getSettings() }
         assertFalse(settings.protectionEnabled)
         assertEquals("Protection disabled", runBlocking { SpamCallChecker(app).evaluateCall("8005550100", settings) }.detail)
         screen.recreate()
         assertFalse(screen.near("Protection Disabled", Switch::class.java).isChecked)
-        screen.click(screen.near("Protection Disabled", Switch::class.java))
-        assertTrue(screen.shows("Protection Active") && runBlocking { BlockRepository.getInstance(app).getSettings() }.protectionEnabled)
+        screen.click(screen.near("Protection Disabled", Switch::class.java)).waitFor { screen.shows("Protection Active") }
+        assertTrue(runBlocking { BlockRepository.getInstance(app).getSettings() }.protectionEnabled)
     }
 }

@@ -50,7 +50,7 @@ private fun Screen.logSize() = runBlocking { BlockRepository.getInstance(activit
 
 /** The SMS inbox (register with Robolectric.buildContentProvider(Inbox::class.java).create("sms")): records each delete's selection arguments. */
 class Inbox : ContentProvider() {
-    override fun onCreate() = true
+    override fun onCreate() = deleted.clear().let { true }
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.gardadex.app.service.ServiceTestSupportKt;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +24,8 @@ public final class Screen {
     public ActivityController<MainActivity> controller;
 
     private Screen(Intent intent) {
+        // The repository is a static that outlives a Robolectric test; the screen starts on this test's own tables.
+        ServiceTestSupportKt.dropRepository();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
     }

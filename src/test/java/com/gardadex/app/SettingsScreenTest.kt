@@ -39,8 +39,10 @@ class SettingsScreenTest {
         screen.click(screen.near("Block Notifications", Switch::class.java))
         screen.click(screen.near("Auto-delete", RadioButton::class.java))
         screen.click(screen.near("Dark", RadioButton::class.java))
+        // Each change shows once it is stored and has come back through the view model.
+        screen.waitFor { (screen.find("Block International") as TextView).currentTextColor == mo.argb(vl.DARK.onSurface) }
         assertTrue(screen.near("Block International", Switch::class.java).isChecked && !screen.near("Block Notifications", Switch::class.java).isChecked)
-        assertEquals(mo.argb(vl.DARK.onSurface), (screen.find("Block International") as TextView).currentTextColor)
+        assertTrue(screen.near("Auto-delete", RadioButton::class.java).isChecked)
 
         val settings = runBlocking { BlockRepository.getInstance(app).getSettings() }
         assertTrue(settings.blockInternational && !settings.showNotifications && settings.defaultSmsAction == "DELETE")

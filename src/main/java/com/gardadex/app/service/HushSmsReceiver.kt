@@ -86,7 +86,7 @@ class HushSmsReceiver : BroadcastReceiver() {
         options: CheckOptions
     ): String {
         val rule = repo.blockListDao.findByNumber(phoneNumber)
-        // A block-list entry for this exact number overrides the default SMS action.
+        // The number's block-list entry, or else a pattern entry it starts with, overrides the default SMS action.
         return if (rule != null) rule.smsAction else options.defaultSmsAction
     }
 

@@ -10,6 +10,8 @@ import com.gardadex.app.data.db.entity.BlockListEntry
 import com.gardadex.app.data.db.entity.TrustedListEntry
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,8 +25,12 @@ import unnamed.BlockRepository
 @RunWith(RobolectricTestRunner::class)
 class CallScreeningTest {
     private val app: Context = RuntimeEnvironment.getApplication()
-    private val repo = BlockRepository.getInstance(app)
-    private val service = Robolectric.buildService(HushCallScreeningService::class.java).create().get()
+    private val repo by lazy { BlockRepository.getInstance(app) }
+    private val service by lazy { Robolectric.buildService(HushCallScreeningService::class.java).create().get() }
+
+    @Before
+    @After
+    fun reset() = dropRepository()
 
     private fun screen(details: Call.Details): CallResponse {
         service.onScreenCall(details)

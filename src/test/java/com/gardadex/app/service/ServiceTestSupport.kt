@@ -1,6 +1,7 @@
 package com.gardadex.app.service
 
 import android.os.Looper
+import com.gardadex.app.data.db.AppDatabase
 import com.gardadex.app.data.db.entity.BlockedLogEntry
 import kotlinx.coroutines.flow.first
 import org.robolectric.Shadows.shadowOf
@@ -14,6 +15,12 @@ fun <T : Any> await(get: () -> T?): T {
         Thread.sleep(10)
     }
     throw AssertionError("timed out")
+}
+
+/** The repository outlives a Robolectric test: drop it so each test starts on its own empty tables and settings. */
+fun dropRepository() {
+    BlockRepository.instance = null
+    AppDatabase.instance = null
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,8 @@ import com.gardadex.app.data.db.entity.BlockListEntry
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,10 @@ import unnamed.BlockRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SmsReceiverTest {
+    @Before
+    @After
+    fun reset() = dropRepository()
+
     /** The phone's SMS store (content://sms): one table of address and body. */
     class SmsStore : ContentProvider() {
         private val db = SQLiteDatabase.create(null).apply { execSQL("CREATE TABLE sms (_id INTEGER PRIMARY KEY, address TEXT, body TEXT)") }

@@ -6,6 +6,8 @@ import com.gardadex.app.data.db.entity.BlockListEntry
 import com.gardadex.app.data.db.entity.TrustedListEntry
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +17,12 @@ import unnamed.SpamCallChecker
 @RunWith(RobolectricTestRunner::class)
 class SpamCallCheckerTest {
     private val app: Context = RuntimeEnvironment.getApplication()
-    private val repo = BlockRepository.getInstance(app)
-    private val checker = SpamCallChecker(app)
+    private val repo by lazy { BlockRepository.getInstance(app) }
+    private val checker by lazy { SpamCallChecker(app) }
+
+    @Before
+    @After
+    fun reset() = dropRepository()
 
     private suspend fun verdict(number: String?) = checker.evaluateCall(number, repo.getSettings()).let { "${it.provider}: ${it.detail}" }
 
@@ -55,7 +61,6 @@ class SpamCallCheckerTest {
         assertEquals("NOT_IN_CONTACTS: Number not found in contacts", verdict("+12125550100"))
         repo.updateSetting(BlockRepository.protectionEnabledKey, false)
         assertEquals("ALLOWED: Protection disabled", verdict("+14155550111"))
-        repo.updateSetting(BlockRepository.protectionEnabledKey, true)
     }
 
     @Test

@@ -60,9 +60,7 @@ class SpamListUpdateTest {
             server.stop(0)
         }
 
-        val repo = BlockRepository.getInstance(app)
-        repo.settings()
-        val verdict = SpamCallChecker(app).evaluateCall("+16465550134", repo.getSettings())
+        val verdict = SpamCallChecker(app).evaluateCall("+16465550134", BlockRepository.getInstance(app).getSettings())
         assertEquals("SPAM_DB: Found in community spam database", "${verdict.provider}: ${verdict.detail}")
     }
 
