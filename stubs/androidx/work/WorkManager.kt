@@ -2,6 +2,8 @@
 package androidx.work
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -10,16 +12,26 @@ import kotlinx.coroutines.launch
 class WorkManager private constructor(private val context: Context) {
     private val uniqueWork = LinkedHashMap<String, WorkInfo>()
 
-    /** KEEP: a name already scheduled keeps its work, and the new request is dropped. */
+    /** KEEP: a name already scheduled keeps its work, and the new request is dropped. New work runs once each period. */
     @Synchronized
     fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
-        uniqueWork.getOrPut(uniqueWorkName) { WorkInfo(request) }
+        if (uniqueWorkName !in uniqueWork) {
+            uniqueWork[uniqueWorkName] = WorkInfo(request)
+            schedule(uniqueWorkName, request.repeatIntervalMillis)
+        }
+    }
+
+    private fun schedule(uniqueWorkName: String, delayMillis: Long) {
+        Handler(Looper.getMainLooper()).postDelayed({
+            runUniqueWork(uniqueWorkName)
+            schedule(uniqueWorkName, delayMillis)
+        }, delayMillis)
     }
 
     @Synchronized
     fun getWorkInfosForUniqueWork(uniqueWorkName: String): List<WorkInfo> = listOfNotNull(uniqueWork[uniqueWorkName])
 
-    /** Runs the work once, as the scheduler does when its period comes round. */
+    /** Runs the work once; the schedule calls it when the period comes round. */
     fun runUniqueWork(uniqueWorkName: String): Job {
         val info = getWorkInfosForUniqueWork(uniqueWorkName).single()
         return CoroutineScope(Dispatchers.Default).launch {
