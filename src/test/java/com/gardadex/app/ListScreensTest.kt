@@ -7,14 +7,13 @@ import android.widget.Button
 import android.widget.RadioButton
 import android.widget.Switch
 import android.widget.TextView
-import com.gardadex.app.data.db.AppDatabase
 import com.gardadex.app.data.db.entity.BlockListEntry
+import com.gardadex.app.service.dropRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,13 +33,9 @@ class ListScreensTest {
     private val repo get() = BlockRepository.getInstance(app)
     private val today get() = SimpleDateFormat("MMM d, yyyy").format(Date())
 
-    // Each test starts on empty tables, as a fresh install does.
-    @Before
+    // Each test starts on empty tables, as a fresh install does (Screen.launch drops the repository before).
     @After
-    fun dropRepository() {
-        BlockRepository.instance = null
-        AppDatabase.instance = null
-    }
+    fun reset() = dropRepository()
 
     @Test
     fun blockListAddsANumberAndAPatternWhoseTextsAreDeletedAndRemovesOnlyOnConfirm() {

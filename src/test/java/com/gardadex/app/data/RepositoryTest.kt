@@ -1,6 +1,6 @@
 package com.gardadex.app.data
 
-import com.gardadex.app.data.db.AppDatabase
+import com.gardadex.app.service.dropRepository
 import com.gardadex.app.data.db.entity.BlockListEntry
 import com.gardadex.app.data.db.entity.BlockedLogEntry
 import com.gardadex.app.data.db.entity.TrustedListEntry
@@ -25,10 +25,7 @@ class RepositoryTest {
     // A fresh repository on this test's files, as at the first start of the app; none left for the next test.
     @Before
     @After
-    fun dropRepository() {
-        BlockRepository.instance = null
-        AppDatabase.instance = null
-    }
+    fun reset() = dropRepository()
 
     @Test
     fun storesListsLogAndSettings() = runBlocking {
