@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Spacer: an empty node sized by its modifier.
+// Stand-in for a grab-bag of Compose pieces: Spacer (an empty node sized by its modifier) and a default icon getter.
 package unnamed;
 
 public final class UiElements {

@@ -36,7 +36,7 @@ open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val blockList: StateFlow<List<BlockListEntry>> = table(repository.blockListFlow)
     @JvmField val trustedList: StateFlow<List<TrustedListEntry>> = table(repository.trustedListFlow)
     @JvmField val blockedLog: StateFlow<List<BlockedLogEntry>> = table(repository.blockedLogEntriesFlow)
-    /** The blocked log's counts (added by app-screens): calls, texts and all entries (DaoQuery 4, 7 and 6). */
+    /** The blocked log's counts: calls, texts and all entries (DaoQuery 4, 7 and 6). */
     @JvmField val callCount: StateFlow<Int> = count(repository.blockedLogCountFlow)
     @JvmField val smsCount: StateFlow<Int> = count(repository.todayBlockedLogFlow)
     @JvmField val logCount: StateFlow<Int> = count(repository.todayBlockedCountFlow)
