@@ -6,6 +6,7 @@ import android.net.Uri
 import android.telecom.Call
 import android.telecom.CallScreeningService.CallResponse
 import org.robolectric.RuntimeEnvironment
+import com.gardadex.app.MainActivity
 import com.gardadex.app.data.db.entity.BlockListEntry
 import com.gardadex.app.data.db.entity.TrustedListEntry
 import kotlinx.coroutines.runBlocking
@@ -84,5 +85,9 @@ class CallScreeningTest {
             setOf("Blocked number: +13105550177", "Private number: Private", "Suspicious pattern: +18885550123", "Repeat caller: +12125550147"),
             notifications.map { it.extras.getCharSequence("android.text").toString() }.toSet()
         )
+        // A tap opens the app on the blocked log.
+        val opened = shadowOf(notifications.first().contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertEquals("blocked_log", opened.getStringExtra("navigate_to"))
     }
 }
