@@ -12,26 +12,26 @@ import kotlinx.coroutines.launch
 class WorkManager private constructor(private val context: Context) {
     private val uniqueWork = LinkedHashMap<String, WorkInfo>()
 
-    /** KEEP: a name already scheduled keeps its work, and the new request is dropped. New work runs once each period. */
+    /** KEEP: a name already scheduled keeps its work, and the new request is dropped. New work runs right away, then once each period. */
     @Synchronized
     fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
         if (uniqueWorkName !in uniqueWork) {
             uniqueWork[uniqueWorkName] = WorkInfo(request)
-            schedule(uniqueWorkName, request.repeatIntervalMillis)
+            schedule(uniqueWorkName, 0, request.repeatIntervalMillis)
         }
     }
 
-    private fun schedule(uniqueWorkName: String, delayMillis: Long) {
+    private fun schedule(uniqueWorkName: String, delayMillis: Long, periodMillis: Long) {
         Handler(Looper.getMainLooper()).postDelayed({
             runUniqueWork(uniqueWorkName)
-            schedule(uniqueWorkName, delayMillis)
+            schedule(uniqueWorkName, periodMillis, periodMillis)
         }, delayMillis)
     }
 
     @Synchronized
     fun getWorkInfosForUniqueWork(uniqueWorkName: String): List<WorkInfo> = listOfNotNull(uniqueWork[uniqueWorkName])
 
-    /** Runs the work once; the schedule calls it when the period comes round. */
+    /** Runs the work once; the schedule calls it first on the main looper's next turn, then when the period comes round. */
     fun runUniqueWork(uniqueWorkName: String): Job {
         val info = getWorkInfosForUniqueWork(uniqueWorkName).single()
         return CoroutineScope(Dispatchers.Default).launch {

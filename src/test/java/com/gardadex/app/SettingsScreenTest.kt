@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.BlockRepository
 import unnamed.SpamCallChecker
 import unnamed.mo
@@ -58,5 +59,15 @@ class SettingsScreenTest {
         assertTrue(screen.near("Block International", Switch::class.java).isChecked && screen.near("Auto-delete", RadioButton::class.java).isChecked)
         assertFalse(screen.near("Block Notifications", Switch::class.java).isChecked)
         assertEquals(mo.argb(vl.DARK.onSurface), (screen.find("Block International") as TextView).currentTextColor)
+    }
+
+    /** Issue 16: "System default" follows the phone's night mode, and "Light" still overrides it. */
+    @Test
+    @Config(qualifiers = "+night")
+    fun systemDefaultThemeFollowsNightMode() {
+        val screen = Screen.launch().click("Settings")
+        assertEquals(mo.argb(vl.DARK.onSurface), (screen.find("Block International") as TextView).currentTextColor)
+        screen.click(screen.near("Light", RadioButton::class.java))
+        screen.waitFor { (screen.find("Block International") as TextView).currentTextColor == mo.argb(vl.LIGHT.onSurface) }
     }
 }

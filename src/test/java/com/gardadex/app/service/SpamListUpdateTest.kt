@@ -32,11 +32,11 @@ class SpamListUpdateTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val csv = "phone,comment\n+1 (646) 555-0134,robocall\n44 20-7183-8750\n# comment only\n212.555.0199 # note\n12345\n1234567890123456\n"
 
-    /** Runs the scheduled update with the list's host sent to [port] on loopback, and returns the saved set. */
-    private fun runUpdate(port: Int): Set<String> {
+    /** Sends the list's host to [port] on loopback, lets [run] run the scheduled update to its end, and returns the saved set. */
+    private fun runUpdate(port: Int, run: () -> Any): Set<String> {
         if (System.getProperty(PORT) == null) URL.setURLStreamHandlerFactory { if (it == "https") ToLoopback else null }
         System.setProperty(PORT, port.toString())
-        runBlocking { WorkManager.getInstance(app).runUniqueWork(BootGuard.WORK_NAME).join() }
+        run()
         val info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(BootGuard.WORK_NAME).single()
         assertEquals(100, info.progress.getInt("percent", 0))
         assertEquals("DONE", info.outputData.getString("status"))
@@ -45,7 +45,11 @@ class SpamListUpdateTest {
 
     @Test
     fun updateMergesTheListAndFeedsScreening() = runBlocking {
-        val builtIn = runUpdate(ServerSocket(0).use { it.localPort }) // nothing listens there: the server is down
+        // App start scheduled the update: its first run comes on the main looper's next turn, with the clock not moved
+        // on. Nothing listens on the port: the server is down.
+        val builtIn = runUpdate(ServerSocket(0).use { it.localPort }) {
+            await { WorkManager.getInstance(app).getWorkInfosForUniqueWork(BootGuard.WORK_NAME).single().outputData.getString("status") }
+        }
         assertTrue(builtIn.containsAll(listOf("12025550143", "12145550132", "1900555")))
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/phone-blacklist/master/blacklist.csv") { exchange ->
@@ -55,7 +59,8 @@ class SpamListUpdateTest {
         }
         server.start()
         try {
-            assertEquals(builtIn + setOf("16465550134", "442071838750", "2125550199"), runUpdate(server.address.port))
+            val merged = runUpdate(server.address.port) { runBlocking { WorkManager.getInstance(app).runUniqueWork(BootGuard.WORK_NAME).join() } }
+            assertEquals(builtIn + setOf("16465550134", "442071838750", "2125550199"), merged)
         } finally {
             server.stop(0)
         }
