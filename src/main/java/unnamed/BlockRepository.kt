@@ -67,6 +67,7 @@ public class BlockRepository(context: Context) {
     init {
         // Builds the shared database when no instance exists yet.
         val db = AppDatabase.instance ?: synchronized(AppDatabase::class.java) {
+            AppDatabase.instance?.let { return@synchronized it }
             val applicationContext = context.applicationContext
             val created = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "gardadex_database")
                 .fallbackToDestructiveMigration()

@@ -47,11 +47,11 @@ public final class Key {
         mw0.k(55, 56, 57, 58, 59);
         ld0.t(60);
         tab = ld0.t(61);
-        ld0.t(62);
+        spacebar = ld0.t(62);
         ld0.t(63);
         ld0.t(64);
         ld0.t(65);
-        spacebar = ld0.t(66);
+        enter = ld0.t(66);
         ld0.t(67);
         ld0.t(112);
         escape = ld0.t(111);
@@ -81,7 +81,7 @@ public final class Key {
         ld0.t(157);
         ld0.t(158);
         ld0.t(159);
-        enter = ld0.t(160);
+        ld0.t(160);
         mw0.k(161, 162, 163, 126, 127);
         mw0.k(85, 86, 130, 87, 88);
         mw0.k(89, 90, 128, 222, 129);

@@ -161,7 +161,7 @@ public final class LayoutPolicy implements ch1, ns, s60, nb, pb, io0, gf1 {
         if (instance == null) {
             gb created;
             synchronized (this) {
-                created = gb.F = new gb(Objects.requireNonNull(context.getApplicationContext()));
+                created = gb.F != null ? gb.F : (gb.F = new gb(Objects.requireNonNull(context.getApplicationContext())));
             }
             return created;
         }

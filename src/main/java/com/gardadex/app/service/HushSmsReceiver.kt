@@ -24,6 +24,8 @@ class HushSmsReceiver : BroadcastReceiver() {
 
         val messages = Telephony.Sms.Intents.getMessagesFromIntent(intent) ?: return
 
+        // Keeps the broadcast open until the work below is done.
+        val pendingResult = goAsync()
         // A new scope per broadcast; SupervisorJob keeps one failing child from cancelling others
         // started in it.
         CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
@@ -76,6 +78,9 @@ class HushSmsReceiver : BroadcastReceiver() {
                 }
             } catch (e: Exception) {
                 // Failures while handling the broadcast are ignored
+            } finally {
+                // Ends the broadcast on the main thread after any deletion posted above.
+                Handler(Looper.getMainLooper()).postDelayed({ pendingResult.finish() }, 2500)
             }
         }
     }

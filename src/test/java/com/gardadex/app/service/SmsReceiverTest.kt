@@ -1,6 +1,7 @@
 package com.gardadex.app.service
 
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -66,9 +67,14 @@ class SmsReceiverTest {
             pdu("+12125550111", "See you at lunch tomorrow"), pdu("+12125550112", ""),
             pdu("+13125550188", scam), pdu("+13105550199", "Hello again")
         )
-        app.sendBroadcast(Intent(Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", pdus).putExtra("format", "3gpp"))
-
         val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+        // The system sends SMS_RECEIVED ordered: the broadcast ends only once the receiver's work, deletion included, is done.
+        var seenAtEnd: List<Int>? = null
+        val end = object : BroadcastReceiver() {
+            override fun onReceive(c: Context, i: Intent) { seenAtEnd = listOf(nm.allNotifications.size, storedCount()) }
+        }
+        app.sendOrderedBroadcast(Intent(Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", pdus).putExtra("format", "3gpp"), null, end, null, 0, null, null)
+
         await { nm.allNotifications.takeIf { it.size == 2 } }
         val rows = repo.logRows().filter { it.type == "SMS" }.associateBy { it.phoneNumber }
         assertEquals(setOf("+13125550188", "+13105550199"), rows.keys)
@@ -86,5 +92,7 @@ class SmsReceiverTest {
         assertEquals(1, storedCount())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
         assertEquals(0, storedCount())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf(2, 0), await { seenAtEnd })
     }
 }
