@@ -1,6 +1,8 @@
 // Stand-in for ChannelFlow.collect's coroutineScope lambda: produces the flow in the scope, then emits what was produced to the sink.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorBlock implements Function2 {
     public final FlowSink sink;
     public final ChannelFlow flow;

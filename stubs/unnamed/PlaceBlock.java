@@ -1,6 +1,8 @@
 // Stand-in for the placement lambda of a layout result: places the measured child at the origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceBlock implements Function1 {
     public final PlacedItem placeable;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One body shared by several screens and chosen by variant: 0 is the blocked-number list, 1 the
@@ -27,7 +28,7 @@ public final class BlockListContent implements TriFunction {
         int variant = this.variant;
         VerticalArrangement topArrangement = Arrangements.top;
         EmptyModifier modifier = EmptyModifier.instance;
-        VoidResult done = VoidResult.instance;
+        Unit done = Unit.INSTANCE;
         // Sentinel that rememberedValue returns while nothing has been stored in the slot. It is
         // compared by identity below.
         LayoutPolicy empty = ComposerConstants.empty;

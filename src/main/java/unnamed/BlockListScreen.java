@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The block-list screen: a Scaffold whose body is BlockListContent variant 0 (its rows' remove
  * dialogs live in ListItemsBuilder) and whose "+" button opens the add dialog. The trusted-list
@@ -22,7 +24,7 @@ public final class BlockListScreen {
         xp0 smsAction = (xp0) c.remember(() -> MutableStateImpl.of("LOG"));
         ValueProducer open = () -> {
             adding.setValue(Boolean.TRUE);
-            return ks1.a;
+            return Unit.INSTANCE;
         };
         // The dialog shows in place, above the Scaffold.
         LayoutNode column = c.beginNode("layout");
@@ -37,7 +39,7 @@ public final class BlockListScreen {
                 isPattern.setValue(Boolean.FALSE);
                 label.setValue("");
                 smsAction.setValue("LOG");
-                return ks1.a;
+                return Unit.INSTANCE;
             };
             ValueProducer add = () -> {
                 String n = ((String) number.getValue()).trim();
@@ -56,7 +58,7 @@ public final class BlockListScreen {
         }
         Function2 fab = (c2, changed) -> {
             FloatingActionButton.show(open, blocked ? addBlockedIcon : addTrustedIcon, (Composer) c2);
-            return ks1.a;
+            return Unit.INSTANCE;
         };
         Scaffold.show(null, null, fab, new BlockListContent(vm, list, blocked ? 0 : 4), c);
         c.end(true);

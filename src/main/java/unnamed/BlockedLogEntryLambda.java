@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gardadex.app.data.db.entity.BlockedLogEntry;
+import kotlin.Unit;
 
 /**
  * Label of the reason chip in a blocked-log row (kind 1, the only kind the code builds): the
@@ -19,7 +20,7 @@ public final class BlockedLogEntryLambda implements g80 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Everything but the text takes its default (mask 131070).
         TextElements.text(reasonText(this.entry.reason), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 
     /** The same texts as the blocked notice in NotificationHelper; unknown codes show "Filtered". */

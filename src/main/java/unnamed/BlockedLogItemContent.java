@@ -6,6 +6,7 @@ import com.gardadex.app.data.db.entity.BlockedLogEntry;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Composable body of one blocked-log row. A padded column holds a header row (round icon badge,

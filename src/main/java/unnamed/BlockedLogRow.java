@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.gardadex.app.data.db.entity.BlockedLogEntry;
+import kotlin.Unit;
 
 /**
  * Renders one blocked-log entry: an optional spam-score notice, then a button row. The row has
@@ -173,6 +174,6 @@ public final class BlockedLogRow implements h80 {
         // First closes the button row, then the outer column.
         composer.p(true);
         composer.p(true);
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The blocked-log screen: the "All", "Calls" and "SMS" filter chips and the clear-log button, the
@@ -46,7 +47,7 @@ public final class BlockedLogScreen {
             int index = i;
             Chips.chip((ValueProducer) () -> {
                 filter.setValue(index);
-                return ks1.a;
+                return Unit.INSTANCE;
             }, chipLabels[i], EmptyModifier.instance, false, chipIcons[i], index == (Integer) filter.getValue() ? chosen : plain, null, null, c, 0);
         }
         c.end(true);
@@ -57,14 +58,14 @@ public final class BlockedLogScreen {
         TextElements.text(total.getValue() + " blocked \u2022 " + calls.getValue() + " calls \u2022 " + texts.getValue() + " SMS", new LayoutWeightElement(1f, true), colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(yr1.a)).captionStyle, c, 0, 0, 65530);
         bf0.a((ValueProducer) () -> {
             clearing.setValue(Boolean.TRUE);
-            return ks1.a;
+            return Unit.INSTANCE;
         }, null, false, null, clearIcon, c, 0);
         c.end(true);
         if (((Boolean) clearing.getValue()).booleanValue()) {
             c.startReplaceGroup(-806421143);
             ValueProducer close = () -> {
                 clearing.setValue(Boolean.FALSE);
-                return ks1.a;
+                return Unit.INSTANCE;
             };
             AlertDialog.show(close, confirmButton(-806421142, "Clear", () -> {
                 vm.clearLog();
@@ -81,7 +82,7 @@ public final class BlockedLogScreen {
         }
         LazyLists.column(androidx.compose.foundation.layout.b.b, null, new Insets(16f, 8f, 16f, 8f), new Spacing(6f), null, null, false, scope -> {
             ((LazyListScope) scope).items(shown, entry -> ((BlockedLogEntry) entry).id, (itemScope, entry, c2, changed) -> item(vm, (BlockedLogEntry) entry, format, (Composer) c2));
-            return ks1.a;
+            return Unit.INSTANCE;
         }, c, 0);
         c.end(true);
     }
@@ -92,15 +93,15 @@ public final class BlockedLogScreen {
         xp0 trusting = (xp0) c.remember(() -> MutableStateImpl.of(Boolean.FALSE));
         ValueProducer toggle = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return ks1.a;
+            return Unit.INSTANCE;
         };
         ValueProducer block = () -> {
             vm.addToBlockList(entry.phoneNumber, null, false, vm.smsDefaultAction.getValue());
-            return ks1.a;
+            return Unit.INSTANCE;
         };
         ValueProducer delete = () -> {
             vm.deleteLogEntry(entry);
-            return ks1.a;
+            return Unit.INSTANCE;
         };
         // BlockedLogRow's trust button sets the trusting flag, its block button runs block (its
         // onAllowClick) and its delete button delete.
@@ -110,7 +111,7 @@ public final class BlockedLogScreen {
             c.startReplaceGroup(-806421141);
             ValueProducer close = () -> {
                 trusting.setValue(Boolean.FALSE);
-                return ks1.a;
+                return Unit.INSTANCE;
             };
             AlertDialog.show(close, confirmButton(-806421140, "Trust", () -> {
                 vm.trustNumber(entry.phoneNumber);
@@ -118,14 +119,14 @@ public final class BlockedLogScreen {
             }), new DialogLambda(2, close), null, trustTitle, new DialogLambda(0, entry.phoneNumber + " will always be allowed through."), c);
             c.endGroup();
         }
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 
     /** A dialog's confirm button: a TextButton showing label. */
     static Function2 confirmButton(int key, String label, ValueProducer onClick) {
         return (c, changed) -> {
             Preconditions2.textButton(onClick, null, false, null, null, null, ButtonContents.text(key, label), (Composer) c, 805306368, 510);
-            return ks1.a;
+            return Unit.INSTANCE;
         };
     }
 }

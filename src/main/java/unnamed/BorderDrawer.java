@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderDrawer extends LambdaBase implements UnaryFunction {
     public final BrushBase $brush;
     public final long $color;
@@ -53,6 +55,6 @@ public final class BorderDrawer extends LambdaBase implements UnaryFunction {
             long shrunkCorner = UiHelpers.shrinkCorner(this.$cornerRadius, this.$color);
             DrawOps.drawRoundRect(onDrawWithContent, this.$brush, this.$srcOffset, this.$srcSize, shrunkCorner, this.$colorFilter, 208);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

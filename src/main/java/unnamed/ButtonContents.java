@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text contents of the app's buttons (RowScope lambdas). defaultContent is the dialogs' "Cancel".
  */
@@ -9,7 +11,7 @@ public final class ButtonContents {
     public static ComposableBlock text(int key, String label) {
         return new ComposableBlock(key, (h80) (scope, composer, changed) -> {
             ko1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-            return ks1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Base flow that carries a context, a buffer capacity and an overflow policy. Fusing merges these
@@ -25,7 +26,7 @@ public abstract class ChannelFlow implements MergeableFlow {
     public Object collect(FlowSink sink, SuspendContinuation continuation) {
         Object x = FlowUtils.runScoped(new CollectorBlock(sink, this, null, 2), continuation);
         // The suspension marker passes through unchanged. Any other result completes as unit.
-        return x == CoroutineSuspended.COROUTINE_SUSPENDED ? x : VoidResult.instance;
+        return x == CoroutineSuspended.COROUTINE_SUSPENDED ? x : Unit.INSTANCE;
     }
 
     public abstract ChannelFlow create(ExecutionContext context, int i, OverflowPolicy policy);

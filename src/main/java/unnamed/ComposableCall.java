@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one toggleRow call's arguments so the row can be invoked again with the same values.
  */
@@ -29,6 +31,6 @@ public final class ComposableCall implements BinaryCallback {
         // Bit 0 is always set in the changed flags before they are adjusted and passed on.
         int flags = ComposeUtils.withChangedFlags(1 | this.changed);
         SettingRows.toggleRow(this.icon, this.title, this.subtitle, this.checked, this.onCheckedChange, this.accent, (UiComposer) obj, flags, this.defaults);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

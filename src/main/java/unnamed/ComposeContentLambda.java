@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls ComposableContent.b again with the captured arguments.
  */
@@ -27,6 +29,6 @@ public final class ComposeContentLambda extends pf0 implements g80 {
       // is passed to ComposeUtils.o.
       int updatedFlags = ComposeUtils.o(this.changed | 1);
       ComposableContent.b(this.holder, this.mobileNumber, this.onAllow, this.remainingSeconds, composerValue, updatedFlags);
-      return ks1.a;
+      return Unit.INSTANCE;
    }
 }

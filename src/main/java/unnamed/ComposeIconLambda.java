@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves many lambda bodies, and lambdaId, fixed at construction, picks which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineRunner extends ScopedTask {
     public final SuspendContinuation deferredBody;
 
@@ -11,7 +13,7 @@ public final class CoroutineRunner extends ScopedTask {
     @Override
     public final void run() {
         try {
-            ResumeUtils.resumeCancellable(FlowUtils.intercepted(this.deferredBody), VoidResult.instance);
+            ResumeUtils.resumeCancellable(FlowUtils.intercepted(this.deferredBody), Unit.INSTANCE);
         } catch (Throwable th) {
             // The failure is recorded as this task's result before it is rethrown, so the task
             // does not end without one.

@@ -6,6 +6,7 @@ import com.gardadex.app.data.db.entity.TrustedListEntry;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each queryId selects one query or mapping. Any id outside 0 to 16 falls to the default branch,
@@ -165,7 +166,7 @@ public final class DaoQueryFunction implements e80 {
                     try {
                         // The statement is stepped once with w(); its result is discarded.
                         cursor.w();
-                        return ks1.a;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor.close();
                     }
@@ -177,7 +178,7 @@ public final class DaoQueryFunction implements e80 {
                 }
                 case 10:
                     ((Map) arg).getClass();
-                    return ks1.a;
+                    return Unit.INSTANCE;
                 case 11: {
                     arg.getClass();
                     RandomLock randomLock = RandomProvider.d;

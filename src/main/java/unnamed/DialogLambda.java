@@ -5,6 +5,7 @@ import com.gardadex.app.data.db.entity.TrustedListEntry;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback whose body is picked by kind. The value each body needs is held in captured.
@@ -20,7 +21,7 @@ public final class DialogLambda implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPositiveCheck extends zk1 implements g80 {
    public float value;
 
@@ -18,7 +20,7 @@ public final class FloatPositiveCheck extends zk1 implements g80 {
    public final Object invoke(Object value, Object completion) {
       // invoke works on a fresh instance created with the value, so this object's field is left
       // untouched.
-      return ((FloatPositiveCheck)this.create(((Number)value).floatValue(), (or)completion)).invokeSuspend(ks1.a);
+      return ((FloatPositiveCheck)this.create(((Number)value).floatValue(), (or)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -7,6 +7,7 @@ import com.gardadex.app.data.db.entity.TrustedListEntry;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * One composable body that serves three layouts chosen by kind: 0 draws a BlockListEntry row, 1
@@ -277,7 +278,7 @@ public final class ListEntryContent implements h80 {
                     bf0.a((c80) cached, null, false, null, q41.c, composer, 196614);
                     composer.p(true);
                 }
-                return ks1.a;
+                return Unit.INSTANCE;
             case 1:
                 // For this kind, scope is read as the Boolean enabled state. The text, icon and
                 // switch below all depend on it.
@@ -397,7 +398,7 @@ public final class ListEntryContent implements h80 {
                     androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, new el1(contentColor, alpha30Color, plainColor, schemeColor11, alpha70Color, alpha20Color, schemeColor24, schemeColor39, StringUtil.E(schemeColor35, ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.12f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), plainColor, StringUtil.E(rl.b(0.38f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.38f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.12f, wl.d(39, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.12f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.38f, wl.d(39, composer2)), ((vl) composer2.k(localColors)).p)), composer2, 0, 92);
                     composer2.p(true);
                 }
-                return ks1.a;
+                return Unit.INSTANCE;
             default:
                 to composer3 = (to) composerArg;
                 int i4 = (Integer) changedArg;
@@ -513,7 +514,7 @@ public final class ListEntryContent implements h80 {
                     bf0.a((c80) cached3, null, false, null, p4.d, composer3, 196614);
                     composer3.p(true);
                 }
-                return ks1.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import com.gardadex.app.data.db.entity.TrustedListEntry;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The LazyColumn content of the block list (kind 0) and of the trusted list (kind 1): one item per
@@ -27,7 +28,7 @@ public final class ListItemsBuilder implements UnaryFunction {
     public final Object invoke(Object obj) {
         // DaoQueryFunction 3 keys a BlockListEntry by its id; any id above 16 keys a TrustedListEntry.
         ((LazyListScope) obj).items((List) this.listState.getValue(), new DaoQueryFunction(this.kind == 0 ? 3 : 17), (scope, entry, composer, changed) -> item(entry, (Composer) composer));
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 
     private Object item(Object entry, Composer composer) {
@@ -41,7 +42,7 @@ public final class ListItemsBuilder implements UnaryFunction {
             composer.startReplaceGroup(blocked ? -1601265520 : -1601265521);
             ValueProducer close = () -> {
                 removeFlag.setValue(Boolean.FALSE);
-                return ks1.a;
+                return Unit.INSTANCE;
             };
             ValueProducer remove = () -> {
                 if (blocked) {
@@ -53,11 +54,11 @@ public final class ListItemsBuilder implements UnaryFunction {
             };
             Function2 confirmButton = (c, changed) -> {
                 Preconditions2.textButton(remove, null, false, null, null, null, ButtonContents.text(-1601265522, "Remove"), (Composer) c, 805306368, 510);
-                return ks1.a;
+                return Unit.INSTANCE;
             };
             AlertDialog.show(close, confirmButton, new DialogLambda(2, close), null, new ComposableBlock(-1601265523, new ComposeIconLambda(blocked ? 3 : 22)), new DialogLambda(blocked ? 1 : 6, entry), composer);
             composer.endGroup();
         }
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The main screen inside the theme: a top bar titled by the current tab, the protection status header
@@ -30,25 +31,25 @@ public final class MainScreenContent implements Function2 {
                 for (NavItem item : NavItems.items) {
                     NavigationBar.item(item.route.equals(destination.route), () -> {
                         nav.navigate(item.route);
-                        return VoidResult.instance;
+                        return Unit.INSTANCE;
                     }, (c3, changed3) -> {
                         IconView.show(item.icon, null, null, 0L, (Composer) c3, 0, 12);
-                        return VoidResult.instance;
+                        return Unit.INSTANCE;
                     }, (c3, changed3) -> {
                         TextElements.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c3, 0, 0, 131070);
-                        return VoidResult.instance;
+                        return Unit.INSTANCE;
                     }, (Composer) c2);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }, (Composer) c);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         };
         Function3 content = (padding, c, changed) -> {
             screens(nav, (Insets) padding, (Composer) c);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         };
         Scaffold.show(ComposableLambda.remember(-1290541104, new DialogLambda(3, destination), composer), bottomBar, null, content, composer);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     /** The protection status header on a card coloured by the state, then the current tab's screen. */
@@ -63,19 +64,19 @@ public final class MainScreenContent implements Function2 {
         Map<String, Function2> destinations = new HashMap<>();
         destinations.put("blocked_log", (c, changed) -> {
             BlockedLogScreen.show(viewModel, padding, (Composer) c);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         });
         destinations.put("block_list", (c, changed) -> {
             BlockListScreen.show(viewModel, padding, (Composer) c);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         });
         destinations.put("trusted_list", (c, changed) -> {
             TrustedListScreen.show(viewModel, padding, (Composer) c);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         });
         destinations.put("settings", (c, changed) -> {
             SettingsScreen.show(viewModel, padding, (Composer) c);
-            return VoidResult.instance;
+            return Unit.INSTANCE;
         });
         composer.beginNode("layout").modifier = new ModifierElement("fillWidth").then(new ModifierElement("weight", 1f));
         NavHost.show(nav, destinations, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings' radio handlers over the view model, by kind: 4 makes "LOG" and 5 makes "DELETE" the
  * default SMS action.
@@ -22,6 +24,6 @@ public final class OptionSelector implements Action {
             default:
                 this.viewModel.setSmsDefaultAction("DELETE");
         }
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

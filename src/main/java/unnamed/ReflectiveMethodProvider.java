@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Kinds 1 and 2 look up hidden SQLiteDatabase methods by reflection. Kinds 0, 3 and 4 yield unit,
@@ -19,7 +20,7 @@ public final class ReflectiveMethodProvider implements ValueProducer {
 
     @Override
     public final Object compute() {
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * The element type depends on kind: 1 holds TrackedEntry, 2 holds PointerNode, anything else

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings' change handlers over the view model, by kind: 2 takes the Boolean of the block
  * notifications switch, 3 the theme mode String.
@@ -22,6 +24,6 @@ public final class SettingChangeHandler implements UnaryFunction {
             default:
                 this.viewModel.setThemeMode((String) value);
         }
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings tab: a LazyColumn of cards for the five block switches, block notifications, the
  * default SMS action and the theme mode. Each block switch row is invoked through its ComposableCall.
@@ -21,7 +23,7 @@ public final class SettingsScreen {
             boolean checked = (Boolean) CursorUtils.collectAsState(flows[i], c).getValue();
             UnaryCallback onChange = value -> {
                 vm.updateSetting(key, (Boolean) value);
-                return ks1.a;
+                return Unit.INSTANCE;
             };
             rows[i] = new ComposableCall(new ImageVectorBuilder(TOGGLES[i][1]).build(), TOGGLES[i][2], TOGGLES[i][3], checked, onChange, AppColors.primary, 0, 0);
         }
@@ -35,19 +37,19 @@ public final class SettingsScreen {
                     for (ComposableCall row : rows) {
                         row.invoke(cardComposer, 0);
                     }
-                    return ks1.a;
+                    return Unit.INSTANCE;
                 }, (Composer) composer);
-                return ks1.a;
+                return Unit.INSTANCE;
             });
             items.item("notifications", (itemScope, composer, changed) -> card(new BlockListContent(vm, notifications, 2), composer));
             items.item("sms_action", (itemScope, composer, changed) -> card(new BlockListContent(vm, smsAction, 1), composer));
             items.item("theme", (itemScope, composer, changed) -> card(new BlockListContent(vm, themeMode, 3), composer));
-            return ks1.a;
+            return Unit.INSTANCE;
         }, c, 0);
     }
 
     private static Object card(Function3 content, Object composer) {
         Card.show(null, 16L, content, (Composer) composer);
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Settings block made of a rule field and a mode field. A pattern-match switch row is added when
@@ -273,6 +274,6 @@ public final class SpamSettingsContent implements g80 {
             composer.p(false);
             composer.p(true);
         }
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The add-number dialog's change handlers: kind 0 the number, 1 the label, 2 the pattern switch.
  * Each stores the new value in its state.
@@ -16,6 +18,6 @@ public final class ce implements e80 {
     @Override
     public final Object d(Object value) {
         this.state.setValue(value);
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

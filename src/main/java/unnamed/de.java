@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The number field's label (kind 0) and placeholder (kind 1), which follow the pattern switch.
  */
@@ -22,6 +24,6 @@ public final class de implements g80 {
             text = pattern ? "e.g. +1900" : "e.g. +15551234567";
         }
         ko1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

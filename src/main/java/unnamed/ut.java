@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * onCheckedChange of the protection status header's switch (kind 0, the only kind the code
  * builds): turns protection on or off through the view model.
@@ -16,6 +18,6 @@ public final class ut implements e80 {
     @Override
     public final Object d(Object checked) {
         this.viewModel.setProtectionEnabled((Boolean) checked);
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's click handlers over one MutableState, by kind: 2 and 3 pick the SMS action "LOG" or
  * "DELETE"; 5, 7 and 13 set a flag that opens the remove-from-block-list, trust-number and
@@ -26,6 +28,6 @@ public final class wd implements c80 {
             default:
                 this.state.setValue(Boolean.TRUE);
         }
-        return ks1.a;
+        return Unit.INSTANCE;
     }
 }
