@@ -1,23 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the R8 name StringUtil.
+// Stand-in for an R8 grab-bag: a static icon cache and Color.compositeOver (E).
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtil {
     /** Cache of the Filled.PersonAddDisabled icon built by its first user. */
     public static ImageVector personAddDisabled;
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
-    }
-
-    public static boolean A(Object first, Object second) {
-        return Equality.areEqual(first, second);
-    }
 
     /** Color.compositeOver(background): the packed colour fg drawn over bg. */
     public static long E(long fg, long bg) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body shared by several screens and chosen by variant: 0 is the blocked-number list, 1 the
@@ -76,7 +77,7 @@ public final class BlockListContent implements TriFunction {
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
                     // The compound key is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         MiscHelpers.applyCompoundKey(boxKey, composer, boxKey, setKey);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -93,7 +94,7 @@ public final class BlockListContent implements TriFunction {
                     }
                     NodeUpdates.update(composer, setPolicy, columnPolicy);
                     NodeUpdates.update(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         MiscHelpers.applyCompoundKey(columnKey, composer, columnKey, setKey);
                     }
                     NodeUpdates.update(composer, setModifier, columnMaterialized);
@@ -106,9 +107,9 @@ public final class BlockListContent implements TriFunction {
                     Widgets.spacer(composer, androidx.compose.foundation.layout.b.b(modifier, 16.0f));
                     LocalKey typeKey = TypeLocals.typography;
                     TextStyleSpec headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
-                    Label.text("No blocked numbers", null, ((Palette) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
+                    TextElements.text("No blocked numbers", null, ((Palette) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
                     TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
-                    Label.text("Tap + to manually block a number", null, Colors.withAlpha(0.7f, ((Palette) composer.consume(colorsKey)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextElements.text("Tap + to manually block a number", null, Colors.withAlpha(0.7f, ((Palette) composer.consume(colorsKey)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // These close the column, then the box, then the replace group, in reverse of
                     // the order they were opened.
                     composer.end(true);
@@ -163,7 +164,7 @@ public final class BlockListContent implements TriFunction {
                     NodeSetter setLocals = UiNodeSetters.setLocals;
                     NodeUpdates.update(composer, setLocals, outerLocals);
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(outerKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKey))) {
                         MiscHelpers.applyCompoundKey(outerKey, composer, outerKey, setKey);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -182,7 +183,7 @@ public final class BlockListContent implements TriFunction {
                     }
                     NodeUpdates.update(composer, setPolicy, headerPolicy);
                     NodeUpdates.update(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                         MiscHelpers.applyCompoundKey(headerKey, composer, headerKey, setKey);
                     }
                     NodeUpdates.update(composer, setModifier, headerMaterialized);
@@ -202,14 +203,14 @@ public final class BlockListContent implements TriFunction {
                     }
                     NodeUpdates.update(composer, setPolicy, titlePolicy);
                     NodeUpdates.update(composer, setLocals, titleLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(titleKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKey))) {
                         MiscHelpers.applyCompoundKey(titleKey, composer, titleKey, setKey);
                     }
                     NodeUpdates.update(composer, setModifier, titleMaterialized);
                     TextStyleSpec titleStyle = UiHelpers.typography(composer).titleStyle;
-                    Label.text("Default SMS Action", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                    TextElements.text("Default SMS Action", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     TextStyleSpec captionStyle = UiHelpers.typography(composer).captionStyle;
-                    Label.text("What to do when a spam text is detected (can be overridden per-number in Block List)", null, UiHelpers.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                    TextElements.text("What to do when a spam text is detected (can be overridden per-number in Block List)", null, UiHelpers.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                     // Closes the title column and then the header row.
                     composer.end(true);
                     composer.end(true);
@@ -226,12 +227,12 @@ public final class BlockListContent implements TriFunction {
                     }
                     NodeUpdates.update(composer, setPolicy, logRowPolicy);
                     NodeUpdates.update(composer, setLocals, logRowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(logRowKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(logRowKey))) {
                         MiscHelpers.applyCompoundKey(logRowKey, composer, logRowKey, setKey);
                     }
                     NodeUpdates.update(composer, setModifier, logRowMaterialized);
                     // Selected only for the exact string "LOG".
-                    boolean logSelected = Equality.areEqual((String) valueState.getValue(), "LOG");
+                    boolean logSelected = Intrinsics.areEqual((String) valueState.getValue(), "LOG");
                     boolean logInvalid = composer.changedInstance(viewModel);
                     Object onSelectLog = composer.rememberedValue();
                     if (logInvalid || onSelectLog == empty) {
@@ -256,13 +257,13 @@ public final class BlockListContent implements TriFunction {
                     }
                     NodeUpdates.update(composer, setPolicy, logTextPolicy);
                     NodeUpdates.update(composer, setLocals, logTextLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(logTextKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(logTextKey))) {
                         MiscHelpers.applyCompoundKey(logTextKey, composer, logTextKey, setKey);
                     }
                     NodeUpdates.update(composer, setModifier, logTextMaterialized);
-                    Label.text("Log only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).bodyStyle, composer, 6, 0, 65534);
+                    TextElements.text("Log only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).bodyStyle, composer, 6, 0, 65534);
                     TextStyleSpec logNoteStyle = UiHelpers.typography(composer).smallStyle;
-                    Label.text("Record in SignalGuard, text stays in Messages app", null, UiHelpers.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, logNoteStyle, composer, 6, 0, 65530);
+                    TextElements.text("Record in SignalGuard, text stays in Messages app", null, UiHelpers.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, logNoteStyle, composer, 6, 0, 65530);
                     // Closes the text column and then the log row.
                     composer.end(true);
                     composer.end(true);
@@ -278,13 +279,13 @@ public final class BlockListContent implements TriFunction {
                     }
                     NodeUpdates.update(composer, setPolicy, deleteRowPolicy);
                     NodeUpdates.update(composer, setLocals, deleteRowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(deleteRowKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(deleteRowKey))) {
                         MiscHelpers.applyCompoundKey(deleteRowKey, composer, deleteRowKey, setKey);
                     }
                     NodeUpdates.update(composer, setModifier, deleteRowMaterialized);
                     // Selected only for the exact string "DELETE". A value matching neither string
                     // leaves both options unselected.
-                    boolean deleteSelected = Equality.areEqual((String) valueState.getValue(), "DELETE");
+                    boolean deleteSelected = Intrinsics.areEqual((String) valueState.getValue(), "DELETE");
                     boolean deleteInvalid = composer.changedInstance(viewModel);
                     Object onSelectDelete = composer.rememberedValue();
                     if (deleteInvalid || onSelectDelete == empty) {
@@ -305,13 +306,13 @@ public final class BlockListContent implements TriFunction {
                     }
                     NodeUpdates.update(composer, setPolicy, deleteTextPolicy);
                     NodeUpdates.update(composer, setLocals, deleteTextLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(deleteTextKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(deleteTextKey))) {
                         MiscHelpers.applyCompoundKey(deleteTextKey, composer, deleteTextKey, setKey);
                     }
                     NodeUpdates.update(composer, setModifier, deleteTextMaterialized);
-                    Label.text("Auto-delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).bodyStyle, composer, 6, 0, 65534);
+                    TextElements.text("Auto-delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).bodyStyle, composer, 6, 0, 65534);
                     TextStyleSpec deleteNoteStyle = UiHelpers.typography(composer).smallStyle;
-                    Label.text("Record in SignalGuard and remove from Messages app", null, UiHelpers.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, deleteNoteStyle, composer, 6, 0, 65530);
+                    TextElements.text("Record in SignalGuard and remove from Messages app", null, UiHelpers.colorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, deleteNoteStyle, composer, 6, 0, 65530);
                     // Closes the text column, the delete row and finally the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -418,7 +419,7 @@ public final class BlockListContent implements TriFunction {
                     NodeSetter setLocals = UiNodeSetters.setLocals;
                     NodeUpdates.update(composer, setLocals, boxLocals);
                     NodeSetter setKey = UiNodeSetters.setCompoundKey;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         MiscHelpers.applyCompoundKey(boxKey, composer, boxKey, setKey);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -435,7 +436,7 @@ public final class BlockListContent implements TriFunction {
                     }
                     NodeUpdates.update(composer, setPolicy, columnPolicy);
                     NodeUpdates.update(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         MiscHelpers.applyCompoundKey(columnKey, composer, columnKey, setKey);
                     }
                     NodeUpdates.update(composer, setModifier, columnMaterialized);
@@ -446,10 +447,10 @@ public final class BlockListContent implements TriFunction {
                     Widgets.spacer(composer, androidx.compose.foundation.layout.b.b(modifier, 16.0f));
                     LocalKey typeKey = TypeLocals.typography;
                     TextStyleSpec headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
-                    Label.text("No trusted numbers", null, ((Palette) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
+                    TextElements.text("No trusted numbers", null, ((Palette) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
                     TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
                     // The line breaks in this text are explicit, not produced by wrapping.
-                    Label.text("Trusted numbers always get through, even if\nthey match blocking rules. Tap + to add one,\nor trust a number from the Blocked log.", null, Colors.withAlpha(0.7f, ((Palette) composer.consume(colorsKey)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextElements.text("Trusted numbers always get through, even if\nthey match blocking rules. Tap + to add one,\nor trust a number from the Blocked log.", null, Colors.withAlpha(0.7f, ((Palette) composer.consume(colorsKey)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     composer.end(true);
                     composer.end(true);
                     composer.end(false);

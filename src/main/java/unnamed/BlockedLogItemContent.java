@@ -7,6 +7,7 @@ import com.gardadex.app.data.db.entity.BlockedLogEntry;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of one blocked-log row. A padded column holds a header row (round icon badge,
@@ -69,7 +70,7 @@ public final class BlockedLogItemContent implements Function3 {
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered value differs
             // from the current one.
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -88,7 +89,7 @@ public final class BlockedLogItemContent implements Function3 {
             }
             ComposeUtils.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             ComposeUtils.set(composer, UiNodeCompanion.SET_LOCAL_MAP, rowLocalMap);
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, UiNodeCompanion.SET_MODIFIER, rowMaterialized);
@@ -118,7 +119,7 @@ public final class BlockedLogItemContent implements Function3 {
                     iconBackground = Colors.withAlpha(0.15f, AppColors.SMS_COLOR);
                     break;
                 default:
-                    if (!StringPredicates.areEqual(type, "CALL")) {
+                    if (!Intrinsics.areEqual(type, "CALL")) {
                         iconBackground = Colors.withAlpha(0.12f, AppColors.FREQUENCY_COLOR);
                         break;
                     } else {
@@ -138,7 +139,7 @@ public final class BlockedLogItemContent implements Function3 {
             }
             ComposeUtils.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             ComposeUtils.set(composer, UiNodeCompanion.SET_LOCAL_MAP, boxLocalMap);
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CommonHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, UiNodeCompanion.SET_MODIFIER, boxMaterialized);
@@ -287,7 +288,7 @@ public final class BlockedLogItemContent implements Function3 {
                 default:
                     // Non-CALL entries get the default icon, which is not stored in any cache
                     // field here.
-                    if (!StringPredicates.areEqual(type, "CALL")) {
+                    if (!Intrinsics.areEqual(type, "CALL")) {
                         icon = UiElements.defaultIcon();
                         break;
                     } else if (Preconditions2.phoneMissedIcon == null) {
@@ -358,7 +359,7 @@ public final class BlockedLogItemContent implements Function3 {
                     tint = AppColors.SMS_COLOR;
                     break;
                 default:
-                    if (StringPredicates.areEqual(type, "CALL")) {
+                    if (Intrinsics.areEqual(type, "CALL")) {
                         tint = AppColors.SPAM_COLOR;
                     }
                     break;
@@ -384,7 +385,7 @@ public final class BlockedLogItemContent implements Function3 {
             }
             ComposeUtils.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, textColumnPolicy);
             ComposeUtils.set(composer, UiNodeCompanion.SET_LOCAL_MAP, textLocalMap);
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 CommonHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, UiNodeCompanion.SET_MODIFIER, textMaterialized);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.gardadex.app.data.db.entity.BlockedLogEntry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one blocked-log entry: an optional spam-score notice, then a button row. The row has
@@ -46,14 +47,14 @@ public final class BlockedLogRow implements h80 {
         n8 setLocalMap = ko.d;
         y2.m(composer, setLocalMap, localMap);
         n8 setKeyHash = ko.f;
-        if (composer.O || !ld0.A(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             mw0.l(keyHash, composer, keyHash, setKeyHash);
         }
         n8 setModifier = ko.c;
         y2.m(composer, setModifier, columnModifier);
         String phoneNumber = entry.phoneNumber;
         // Calls carry their spam score text, shown in a highlighted box
-        if (smsBody != null && ld0.A(entry.type, "CALL") && qj1.L(smsBody, "Spam Score:", false)) {
+        if (smsBody != null && Intrinsics.areEqual(entry.type, "CALL") && qj1.L(smsBody, "Spam Score:", false)) {
             composer.Q(1060727738);
             j51.e(composer, androidx.compose.foundation.layout.b.b(emptyModifier, 6.0F));
             FillElement fillWidth = androidx.compose.foundation.layout.b.a;
@@ -73,7 +74,7 @@ public final class BlockedLogRow implements h80 {
             }
             y2.m(composer, setMeasurePolicy, rowPolicy);
             y2.m(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !ld0.A(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 mw0.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y2.m(composer, setModifier, rowModifier);
@@ -110,7 +111,7 @@ public final class BlockedLogRow implements h80 {
             j51.e(composer, androidx.compose.foundation.layout.b.k(6.0F));
             String details = entry.smsBody;
             ap1 bodyStyle = ((xr1) composer.k(yr1.a)).o;
-            ko1.b(details, null, ((vl) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextElements.text(details, null, ((vl) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {
@@ -132,13 +133,13 @@ public final class BlockedLogRow implements h80 {
         }
         y2.m(composer, setMeasurePolicy, buttonRowPolicy);
         y2.m(composer, setLocalMap, buttonRowLocalMap);
-        if (composer.O || !ld0.A(composer.G(), buttonRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
             mw0.l(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
         y2.m(composer, setModifier, buttonRowModifier);
         // Entries whose number is "Private", or for which qj1.R is true, get no expand or allow
         // button. The same test repeats below, and the two tests must stay identical.
-        if (!ld0.A(phoneNumber, "Private") && !qj1.R(phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, "Private") && !qj1.R(phoneNumber)) {
             composer.Q(-991118205);
             Object expandCallback = composer.G();
             if (expandCallback == oo.a) {
@@ -158,7 +159,7 @@ public final class BlockedLogRow implements h80 {
             composer.Q(-1004890048);
         }
         composer.p(false);
-        if (!ld0.A(phoneNumber, "Private") && !qj1.R(phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, "Private") && !qj1.R(phoneNumber)) {
             composer.Q(-990288335);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             l81 shape = m81.a(10.0F);

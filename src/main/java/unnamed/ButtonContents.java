@@ -10,7 +10,7 @@ public final class ButtonContents {
 
     public static ComposableBlock text(int key, String label) {
         return new ComposableBlock(key, (h80) (scope, composer, changed) -> {
-            ko1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextElements.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base flow that carries a context, a buffer capacity and an overflow policy. Fusing merges these
@@ -65,7 +66,7 @@ public abstract class ChannelFlow implements MergeableFlow {
         }
         // Returns this instance when context, capacity and policy are all unchanged, so no new
         // flow is created.
-        if (StringUtil.areEqual(merged, context) && i == capacity && policy == overflow) {
+        if (Intrinsics.areEqual(merged, context) && i == capacity && policy == overflow) {
             return this;
         }
         return create(merged, i, policy);

@@ -119,7 +119,7 @@ public final class ComposeIconLambda implements Function2 {
                 } else {
                     // Cases 3 to 7, 9, 11, 15, 16 and 22 differ only in the text they pass to
                     // ConfirmDialog.show; every other argument is identical.
-                    ConfirmDialog.show("Remove from Block List?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextElements.text("Remove from Block List?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -127,7 +127,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("Label (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextElements.text("Label (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -135,7 +135,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("e.g. Telemarketer, Scammer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextElements.text("e.g. Telemarketer, Scammer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -143,7 +143,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextElements.text("All", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -151,7 +151,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("Trust This Number?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextElements.text("Trust This Number?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -199,7 +199,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("Calls", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextElements.text("Calls", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -240,7 +240,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("SMS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextElements.text("SMS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -356,7 +356,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("Clear All Logs?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextElements.text("Clear All Logs?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -364,7 +364,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("This will permanently delete all blocked call and message records. This cannot be undone.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextElements.text("This will permanently delete all blocked call and message records. This cannot be undone.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -493,7 +493,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show("Remove from Trusted List?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextElements.text("Remove from Trusted List?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,6 +6,7 @@ import com.gardadex.app.data.db.entity.TrustedListEntry;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose body is picked by kind. The value each body needs is held in captured.
@@ -32,7 +33,7 @@ public final class DialogLambda implements BinaryCallback {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToEnd();
                 } else {
-                    TextComponents.showText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextElements.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -42,7 +43,7 @@ public final class DialogLambda implements BinaryCallback {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToEnd();
                 } else {
-                    TextComponents.showText(blockListEntry.phoneNumber + " will no longer be manually blocked.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextElements.text(blockListEntry.phoneNumber + " will no longer be manually blocked.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -76,7 +77,7 @@ public final class DialogLambda implements BinaryCallback {
                     }
                     Iterator parents = Sequences.generate(node, NodeFunctions.parentOf).iterator();
                     while (parents.hasNext()) {
-                        if (StringUtil.areEqual(((NavNode) parents.next()).route, item.route)) {
+                        if (Intrinsics.areEqual(((NavNode) parents.next()).route, item.route)) {
                             found = next;
                             break search;
                         }
@@ -132,18 +133,18 @@ public final class DialogLambda implements BinaryCallback {
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting, or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.updateNode(composer, NodeSetters.setModifier, resolved);
                     LocalKey paletteKey = ColorTokens.localPalette;
-                    TextComponents.showText("Signal", null, ((ColorPalette) composer.readLocal(paletteKey)).primary, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
-                    TextComponents.showText("Guard", null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextElements.text("Signal", null, ((ColorPalette) composer.readLocal(paletteKey)).primary, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextElements.text("Guard", null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     // For example, the label "Calls" gives " — Calls".
                     String subtitle = " \u2014 ".concat(item.label);
                     long secondaryText = ((ColorPalette) composer.readLocal(paletteKey)).secondaryText;
                     TextStyleSpec caption = ((TypeStyles) composer.readLocal(TypeStylesLocal.key)).caption;
-                    TextComponents.showText(subtitle, androidx.compose.foundation.layout.a.j(modifier, 0.0f, 4.0f, 0.0f, 13), secondaryText, 0L, FontWeights.subtitleWeight, 0L, null, 0L, 0, false, 0, 0, caption, composer, 196656, 0, 65496);
+                    TextElements.text(subtitle, androidx.compose.foundation.layout.a.j(modifier, 0.0f, 4.0f, 0.0f, 13), secondaryText, 0L, FontWeights.subtitleWeight, 0L, null, 0L, 0, false, 0, 0, caption, composer, 196656, 0, 65496);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);
                 }
@@ -222,7 +223,7 @@ public final class DialogLambda implements BinaryCallback {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToEnd();
                 } else {
-                    TextComponents.showText(trustedListEntry.phoneNumber + " will no longer be automatically allowed through.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextElements.text(trustedListEntry.phoneNumber + " will no longer be automatically allowed through.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

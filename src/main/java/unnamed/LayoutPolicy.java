@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several interfaces, and the int kind picks the behaviour in each switch.
@@ -104,7 +105,7 @@ public final class LayoutPolicy implements ch1, ns, s60, nb, pb, io0, gf1 {
 
     @Override
     public final boolean b(Object obj, Object obj2) {
-        return ld0.A(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.gardadex.app.data.db.entity.TrustedListEntry;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body that serves three layouts chosen by kind: 0 draws a BlockListEntry row, 1
@@ -77,7 +78,7 @@ public final class ListEntryContent implements h80 {
                     n8 hashSetter = ko.f;
                     // The key hash is written only on insertion or when the stored value no longer
                     // matches. This skips a redundant write on every recomposition.
-                    if (composer.O || !StringUtil.A(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         mw0.l(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     n8 modifierSetter = ko.c;
@@ -97,7 +98,7 @@ public final class ListEntryContent implements h80 {
                     }
                     ComposeUtils.m(composer, policySetter, rememberBoxMeasurePolicy2);
                     ComposeUtils.m(composer, localsSetter, currentCompositionLocalMap2);
-                    if (composer.O || !StringUtil.A(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
                         mw0.l(compositeKeyHash2, composer, compositeKeyHash2, hashSetter);
                     }
                     ComposeUtils.m(composer, modifierSetter, modifier2);
@@ -200,7 +201,7 @@ public final class ListEntryContent implements h80 {
                     }
                     ComposeUtils.m(composer, policySetter, columnPolicy);
                     ComposeUtils.m(composer, localsSetter, currentCompositionLocalMap3);
-                    if (composer.O || !StringUtil.A(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash3))) {
                         mw0.l(compositeKeyHash3, composer, compositeKeyHash3, hashSetter);
                     }
                     ComposeUtils.m(composer, modifierSetter, modifier3);
@@ -208,7 +209,7 @@ public final class ListEntryContent implements h80 {
                     // second line is drawn.
                     String title = label == null ? number : label;
                     gj1 typography = yr1.a;
-                    ko1.b(title, null, 0L, 0L, j70.i, 0L, null, 0L, 2, false, 1, 0, ((xr1) composer.k(typography)).i, composer, 196608, 3120, 55262);
+                    TextElements.text(title, null, 0L, 0L, j70.i, 0L, null, 0L, 2, false, 1, 0, ((xr1) composer.k(typography)).i, composer, 196608, 3120, 55262);
                     // Each branch opens its own group key. This lets the composer tell which
                     // branch ran last time. The single p(false) below closes whichever group was
                     // opened.
@@ -221,7 +222,7 @@ public final class ListEntryContent implements h80 {
                         // "Spam", pattern set gives the line "123 (pattern)".
                         sb.append(blockListEntry.isPattern ? " (pattern)" : "");
                         ap1 numberStyle = ((xr1) composer.k(typography)).l;
-                        ko1.b(sb.toString(), null, ((vl) composer.k(wl.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
+                        TextElements.text(sb.toString(), null, ((vl) composer.k(wl.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
                     } else {
                         composer.Q(-1503052212);
                     }
@@ -240,7 +241,7 @@ public final class ListEntryContent implements h80 {
                     }
                     ComposeUtils.m(composer, policySetter, rememberBoxMeasurePolicy3);
                     ComposeUtils.m(composer, localsSetter, currentCompositionLocalMap4);
-                    if (composer.O || !StringUtil.A(composer.G(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash4))) {
                         mw0.l(compositeKeyHash4, composer, compositeKeyHash4, hashSetter);
                     }
                     ComposeUtils.m(composer, modifierSetter, modifier4);
@@ -252,13 +253,13 @@ public final class ListEntryContent implements h80 {
                     ap1 addedStyle = ((xr1) composer.k(typography)).o;
                     // The date is drawn in the scheme's s color at 60% alpha, so it looks quieter
                     // than the number line.
-                    ko1.b(sb2.toString(), null, rl.b(0.6f, ((vl) composer.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, addedStyle, composer, 0, 0, 65530);
+                    TextElements.text(sb2.toString(), null, rl.b(0.6f, ((vl) composer.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, addedStyle, composer, 0, 0, 65530);
                     // The note is shown only when StringUtil.A matches smsAction against "DELETE". Any
                     // other action value shows nothing extra.
-                    if (StringUtil.A(blockListEntry.smsAction, "DELETE")) {
+                    if (Intrinsics.areEqual(blockListEntry.smsAction, "DELETE")) {
                         composer.Q(778902890);
                         j51.e(composer, androidx.compose.foundation.layout.b.k(6.0f));
-                        ko1.b("\u2022 Auto-delete SMS", null, gp1.a, 0L, j70.h, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer.k(typography)).o, composer, 196998, 0, 65498);
+                        TextElements.text("\u2022 Auto-delete SMS", null, gp1.a, 0L, j70.h, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer.k(typography)).o, composer, 196998, 0, 65498);
                     } else {
                         composer.Q(773548880);
                     }
@@ -307,7 +308,7 @@ public final class ListEntryContent implements h80 {
                     ComposeUtils.m(composer2, ko.e, columnPolicy2);
                     ComposeUtils.m(composer2, ko.d, currentCompositionLocalMap5);
                     n8 hashSetter2 = ko.f;
-                    if (composer2.O || !StringUtil.A(composer2.G(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash5))) {
                         mw0.l(compositeKeyHash5, composer2, compositeKeyHash5, hashSetter2);
                     }
                     ComposeUtils.m(composer2, ko.c, modifier6);
@@ -366,10 +367,10 @@ public final class ListEntryContent implements h80 {
                     j51.e(composer2, androidx.compose.foundation.layout.b.b(baseModifier, 12.0f));
                     String str3 = ((Boolean) enabledState.getValue()).booleanValue() ? "Protection Active" : "Protection Disabled";
                     gj1 typography2 = yr1.a;
-                    ko1.b(str3, null, contentColor, 0L, j70.j, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer2.k(typography2)).e, composer2, 196992, 0, 65498);
+                    TextElements.text(str3, null, contentColor, 0L, j70.j, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer2.k(typography2)).e, composer2, 196992, 0, 65498);
                     // The subtitle uses contentColor at 85% alpha, so it sits slightly behind the
                     // title.
-                    ko1.b(((Boolean) enabledState.getValue()).booleanValue() ? "SignalGuard is silently protecting you" : "Your phone is not protected", null, rl.b(0.85f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer2.k(typography2)).k, composer2, 384, 0, 65530);
+                    TextElements.text(((Boolean) enabledState.getValue()).booleanValue() ? "SignalGuard is silently protecting you" : "Your phone is not protected", null, rl.b(0.85f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer2.k(typography2)).k, composer2, 384, 0, 65530);
                     j51.e(composer2, androidx.compose.foundation.layout.b.b(baseModifier, 16.0f));
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                     // The toggle callback is rebuilt whenever viewModel changes or the slot is
@@ -428,7 +429,7 @@ public final class ListEntryContent implements h80 {
                     n8 localsSetter3 = ko.d;
                     ComposeUtils.m(composer3, localsSetter3, currentCompositionLocalMap6);
                     n8 hashSetter3 = ko.f;
-                    if (composer3.O || !StringUtil.A(composer3.G(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash6))) {
                         mw0.l(compositeKeyHash6, composer3, compositeKeyHash6, hashSetter3);
                     }
                     n8 modifierSetter3 = ko.c;
@@ -450,7 +451,7 @@ public final class ListEntryContent implements h80 {
                     }
                     ComposeUtils.m(composer3, policySetter3, rememberBoxMeasurePolicy5);
                     ComposeUtils.m(composer3, localsSetter3, currentCompositionLocalMap7);
-                    if (composer3.O || !StringUtil.A(composer3.G(), Integer.valueOf(compositeKeyHash7))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash7))) {
                         mw0.l(compositeKeyHash7, composer3, compositeKeyHash7, hashSetter3);
                     }
                     ComposeUtils.m(composer3, modifierSetter3, modifier10);
@@ -471,7 +472,7 @@ public final class ListEntryContent implements h80 {
                     }
                     ComposeUtils.m(composer3, policySetter3, columnPolicy3);
                     ComposeUtils.m(composer3, localsSetter3, currentCompositionLocalMap8);
-                    if (composer3.O || !StringUtil.A(composer3.G(), Integer.valueOf(compositeKeyHash8))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash8))) {
                         mw0.l(compositeKeyHash8, composer3, compositeKeyHash8, hashSetter3);
                     }
                     ComposeUtils.m(composer3, modifierSetter3, modifier11);
@@ -482,14 +483,14 @@ public final class ListEntryContent implements h80 {
                         str4 = trustedListEntry.phoneNumber;
                     }
                     gj1 typography3 = yr1.a;
-                    ko1.b(str4, null, 0L, 0L, j70.i, 0L, null, 0L, 2, false, 1, 0, ((xr1) composer3.k(typography3)).i, composer3, 196608, 3120, 55262);
+                    TextElements.text(str4, null, 0L, 0L, j70.i, 0L, null, 0L, 2, false, 1, 0, ((xr1) composer3.k(typography3)).i, composer3, 196608, 3120, 55262);
                     // The number appears as a second line only when a label took the title. No
                     // pattern suffix exists for this kind.
                     if (trustedListEntry.label != null) {
                         composer3.Q(-1187843994);
                         String number2 = trustedListEntry.phoneNumber;
                         ap1 numberStyle2 = ((xr1) composer3.k(typography3)).l;
-                        ko1.b(number2, null, ((vl) composer3.k(wl.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle2, composer3, 0, 0, 65530);
+                        TextElements.text(number2, null, ((vl) composer3.k(wl.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle2, composer3, 0, 0, 65530);
                     } else {
                         composer3.Q(-1193391382);
                     }
@@ -500,7 +501,7 @@ public final class ListEntryContent implements h80 {
                     // milliseconds.
                     sb3.append(((SimpleDateFormat) extraObj).format(new Date(trustedListEntry.dateAdded)));
                     ap1 trustedStyle = ((xr1) composer3.k(typography3)).o;
-                    ko1.b(sb3.toString(), null, rl.b(0.6f, ((vl) composer3.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, trustedStyle, composer3, 0, 0, 65530);
+                    TextElements.text(sb3.toString(), null, rl.b(0.6f, ((vl) composer3.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, trustedStyle, composer3, 0, 0, 65530);
                     // Closes only the text column. Unlike the block-list row, there is no inner
                     // date row to close.
                     composer3.p(true);

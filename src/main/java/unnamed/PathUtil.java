@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility functions for manipulating Paths.
@@ -106,7 +107,7 @@ public abstract class PathUtil {
         // Two or more leading backslashes mark a UNC root and both are kept. Repeated forward
         // slashes collapse, so "//a" becomes "/a".
         boolean windowsUncPath = leadingSlashCount >= 2
-                && StringUtil.isEqual(directorySeparator, BACKSLASH);
+                && Intrinsics.areEqual(directorySeparator, BACKSLASH);
 
         if (windowsUncPath) {
             result.write(directorySeparator);
@@ -124,7 +125,7 @@ public abstract class PathUtil {
                                 : toSeparatorByte(buffer.get(slashIndex));
             }
             // Keep a Windows drive letter as part of the root
-            if (StringUtil.isEqual(directorySeparator, BACKSLASH)
+            if (Intrinsics.areEqual(directorySeparator, BACKSLASH)
                     && buffer.size >= 2 && buffer.get(1) == ':') {
                 char c = (char) buffer.get(0);
                 if (('a' <= c && c < '{') || ('A' <= c && c < '[')) {
@@ -153,7 +154,7 @@ public abstract class PathUtil {
             }
 
             // At an absolute root ".." is dropped, so "/.." becomes "/".
-            if (StringUtil.isEqual(segment, DOT_DOT)) {
+            if (Intrinsics.areEqual(segment, DOT_DOT)) {
                 if (absolute && segments.isEmpty()) {
                     continue;
                 }
@@ -163,7 +164,7 @@ public abstract class PathUtil {
                 if (startingFromDir
                         && (absolute
                         || (!segments.isEmpty()
-                        && !StringUtil.isEqual(ListJoin.last(segments), DOT_DOT)))) {
+                        && !Intrinsics.areEqual(ListJoin.last(segments), DOT_DOT)))) {
                     // In a UNC path the first segment (the server) is never removed.
                     if ((windowsUncPath && segments.size() == 1) || segments.isEmpty()) {
                         continue;
@@ -174,7 +175,7 @@ public abstract class PathUtil {
                 // This adds a kept "..". Segments "." and empty ones are skipped by the next
                 // branch, so "a//./b" becomes "a/b".
                 segments.add(segment);
-            } else if (!StringUtil.isEqual(segment, DOT) && !StringUtil.isEqual(segment, ByteString.EMPTY)) {
+            } else if (!Intrinsics.areEqual(segment, DOT) && !Intrinsics.areEqual(segment, ByteString.EMPTY)) {
                 segments.add(segment);
             }
         }
@@ -209,10 +210,10 @@ public abstract class PathUtil {
      * Accepts only "/" or "\"; any other string throws IllegalArgumentException.
      */
     public static final ByteString toSeparatorString(String s) {
-        if (StringUtil.isEqual(s, "/")) {
+        if (Intrinsics.areEqual(s, "/")) {
             return SLASH;
         }
-        if (StringUtil.isEqual(s, "\\")) {
+        if (Intrinsics.areEqual(s, "\\")) {
             return BACKSLASH;
         }
         throw new IllegalArgumentException("not a directory separator: " + s);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileNotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection adjuster whose behaviour is chosen by kind. Kind 0 snaps to the default boundary, and
@@ -71,7 +72,7 @@ public final class SelectionResolver implements SelectionAdjuster {
                 }
                 // When the dragged handle did not move, the earlier selection object itself is
                 // returned.
-                if (StringUtil.areEqual(moved, previousAnchor)) {
+                if (Intrinsics.areEqual(moved, previousAnchor)) {
                     return selection;
                 }
                 boolean crossed = false;

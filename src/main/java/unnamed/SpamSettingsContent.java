@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings block made of a rule field and a mode field. A pattern-match switch row is added when
@@ -59,7 +60,7 @@ public final class SpamSettingsContent implements g80 {
             n8 setLocalMap = ko.d;
             y2.m(composer, setLocalMap, localMap);
             n8 setKeyHash = ko.f;
-            if (composer.O || !ld0.A(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 mw0.l(keyHash, composer, keyHash, setKeyHash);
             }
             n8 setModifier = ko.c;
@@ -114,7 +115,7 @@ public final class SpamSettingsContent implements g80 {
                 }
                 y2.m(composer, setMeasurePolicy, rowPolicy);
                 y2.m(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !ld0.A(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     mw0.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 y2.m(composer, setModifier, rowModifier);
@@ -139,15 +140,15 @@ public final class SpamSettingsContent implements g80 {
                 }
                 y2.m(composer, setMeasurePolicy, textPolicy);
                 y2.m(composer, setLocalMap, textLocalMap);
-                if (composer.O || !ld0.A(composer.G(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                     mw0.l(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 y2.m(composer, setModifier, textModifier);
                 gj1 typographyLocal = yr1.a;
-                ko1.b("Pattern match", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextElements.text("Pattern match", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((xr1) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
                 ap1 bodyStyle = ((xr1) composer.k(typographyLocal)).o;
-                ko1.b("Block all numbers starting with this prefix", null, ((vl) composer.k(wl.a)).s, 0L, null, 0L,
+                TextElements.text("Block all numbers starting with this prefix", null, ((vl) composer.k(wl.a)).s, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 // Closes the text column, then the row, then the Q group opened for this branch.
                 composer.p(true);
@@ -164,7 +165,7 @@ public final class SpamSettingsContent implements g80 {
                 gj1 typographyLocal = yr1.a;
                 ap1 headerStyle = ((xr1) composer.k(typographyLocal)).l;
                 j70 headerWeight = j70.h;
-                ko1.b("When a spam SMS arrives from this number:",
+                TextElements.text("When a spam SMS arrives from this number:",
                         androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 4.0F, 0.0F, 13), 0L, 0L,
                         headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 0, 65500);
                 q81 logRowPolicy = p81.a(startArrangement, rowAlignment, composer, 48);
@@ -179,14 +180,14 @@ public final class SpamSettingsContent implements g80 {
                 }
                 y2.m(composer, setMeasurePolicy, logRowPolicy);
                 y2.m(composer, setLocalMap, logRowLocalMap);
-                if (composer.O || !ld0.A(composer.G(), logRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), logRowKeyHash)) {
                     mw0.l(logRowKeyHash, composer, logRowKeyHash, setKeyHash);
                 }
                 y2.m(composer, setModifier, logRowModifier);
                 // The LOG and DELETE rows read the same selectedMode holder. Each checks it
                 // against its own string and keeps its own stored callback.
                 xp0 modeSelection = this.selectedMode;
-                boolean logSelected = ld0.A((String) modeSelection.getValue(), "LOG");
+                boolean logSelected = Intrinsics.areEqual((String) modeSelection.getValue(), "LOG");
                 Object logCallback = composer.G();
                 if (logCallback == empty) {
                     logCallback = new wd(modeSelection, 2);
@@ -206,15 +207,15 @@ public final class SpamSettingsContent implements g80 {
                 }
                 y2.m(composer, setMeasurePolicy, logTextPolicy);
                 y2.m(composer, setLocalMap, logTextLocalMap);
-                if (composer.O || !ld0.A(composer.G(), logTextKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), logTextKeyHash)) {
                     mw0.l(logTextKeyHash, composer, logTextKeyHash, setKeyHash);
                 }
                 y2.m(composer, setModifier, logTextModifier);
-                ko1.b("Log only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextElements.text("Log only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((xr1) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
                 ap1 logBodyStyle = ((xr1) composer.k(typographyLocal)).o;
                 gj1 colorSchemeLocal = wl.a;
-                ko1.b("Log in SignalGuard, text stays in Messages", null, ((vl) composer.k(colorSchemeLocal)).s, 0L,
+                TextElements.text("Log in SignalGuard, text stays in Messages", null, ((vl) composer.k(colorSchemeLocal)).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, logBodyStyle, composer, 6, 0, 65530);
                 // Closes the LOG text column and its row before the DELETE row opens as a sibling.
                 composer.p(true);
@@ -231,11 +232,11 @@ public final class SpamSettingsContent implements g80 {
                 }
                 y2.m(composer, setMeasurePolicy, deleteRowPolicy);
                 y2.m(composer, setLocalMap, deleteRowLocalMap);
-                if (composer.O || !ld0.A(composer.G(), deleteRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), deleteRowKeyHash)) {
                     mw0.l(deleteRowKeyHash, composer, deleteRowKeyHash, setKeyHash);
                 }
                 y2.m(composer, setModifier, deleteRowModifier);
-                boolean deleteSelected = ld0.A((String) modeSelection.getValue(), "DELETE");
+                boolean deleteSelected = Intrinsics.areEqual((String) modeSelection.getValue(), "DELETE");
                 Object deleteCallback = composer.G();
                 if (deleteCallback == empty) {
                     deleteCallback = new wd(modeSelection, 3);
@@ -255,14 +256,14 @@ public final class SpamSettingsContent implements g80 {
                 }
                 y2.m(composer, setMeasurePolicy, deleteTextPolicy);
                 y2.m(composer, setLocalMap, deleteTextLocalMap);
-                if (composer.O || !ld0.A(composer.G(), deleteTextKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), deleteTextKeyHash)) {
                     mw0.l(deleteTextKeyHash, composer, deleteTextKeyHash, setKeyHash);
                 }
                 y2.m(composer, setModifier, deleteTextModifier);
-                ko1.b("Auto-delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextElements.text("Auto-delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((xr1) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
                 ap1 deleteBodyStyle = ((xr1) composer.k(typographyLocal)).o;
-                ko1.b("Log in SignalGuard and remove from Messages", null, ((vl) composer.k(colorSchemeLocal)).s, 0L,
+                TextElements.text("Log in SignalGuard and remove from Messages", null, ((vl) composer.k(colorSchemeLocal)).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, deleteBodyStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(true);

@@ -23,7 +23,7 @@ public final class de implements g80 {
         } else {
             text = pattern ? "e.g. +1900" : "e.g. +15551234567";
         }
-        ko1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextElements.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

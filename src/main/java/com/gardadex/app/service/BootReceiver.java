@@ -8,9 +8,9 @@ import com.gardadex.app.util.SpamDatabaseUpdater;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BlockRepository;
 import unnamed.BootGuard;
-import unnamed.StringUtil;
 
 /**
  * Receives BOOT_COMPLETED to set up the blocking components again.
@@ -21,7 +21,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Any other broadcast is ignored; only BOOT_COMPLETED rebuilds the repository, the
         // notification channels and the guard.
-        if (!StringUtil.isEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) return;
+        if (!Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) return;
 
         BlockRepository.Companion.getInstance(context);
         // Building a helper registers its notification channels; the instance itself is not kept.

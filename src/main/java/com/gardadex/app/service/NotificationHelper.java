@@ -13,7 +13,7 @@ import com.gardadex.app.MainActivity;
 
 import java.util.Arrays;
 
-import unnamed.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextUtil;
 
 /**
@@ -117,7 +117,7 @@ public final class NotificationHelper {
             );
 
         // Any type other than "call" gets the email icon.
-        int icon = StringUtil.isEqual(type, "call")
+        int icon = Intrinsics.areEqual(type, "call")
             ? android.R.drawable.ic_menu_call
             : android.R.drawable.ic_dialog_email;
 
@@ -174,7 +174,7 @@ public final class NotificationHelper {
         // "SPAM" with number "" gives "Spam detected: Hidden Number".
         String displayNumber = TextUtil.isEmpty(number)
             ? "Hidden Number"
-            : (StringUtil.isEqual(number, "PRIVATE") ? "Hidden Number" : number);
+            : (Intrinsics.areEqual(number, "PRIVATE") ? "Hidden Number" : number);
 
         return reasonText + ": " + displayNumber;
     }

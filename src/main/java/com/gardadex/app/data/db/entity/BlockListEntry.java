@@ -1,7 +1,7 @@
 package com.gardadex.app.data.db.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CountFormatter;
-import unnamed.ld0;
 
 /**
  * Row of the block list. Equality and hashing cover every field, id and dateAdded included, so two
@@ -29,16 +29,16 @@ public final class BlockListEntry {
         if (this.id != blockListEntry.id) {
             return false;
         }
-        if (!ld0.A(this.phoneNumber, blockListEntry.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, blockListEntry.phoneNumber)) {
             return false;
         }
-        if (!ld0.A(this.label, blockListEntry.label)) {
+        if (!Intrinsics.areEqual(this.label, blockListEntry.label)) {
             return false;
         }
         if (this.dateAdded != blockListEntry.dateAdded || this.blockCalls != blockListEntry.blockCalls || this.blockSms != blockListEntry.blockSms || this.isPattern != blockListEntry.isPattern) {
             return false;
         }
-        if (ld0.A(this.smsAction, blockListEntry.smsAction)) {
+        if (Intrinsics.areEqual(this.smsAction, blockListEntry.smsAction)) {
             return true;
         }
         return false;

@@ -1,8 +1,8 @@
 package com.gardadex.app.data.db.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CountFormatter;
 import unnamed.HashCodes;
-import unnamed.ld0;
 
 /**
  * One logged block. equals compares all ten fields, id and timestamp included, so the same event
@@ -32,25 +32,25 @@ public final class BlockedLogEntry {
         if (this.id != blockedLogEntry.id) {
             return false;
         }
-        if (!ld0.A(this.phoneNumber, blockedLogEntry.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, blockedLogEntry.phoneNumber)) {
             return false;
         }
-        if (!ld0.A(this.type, blockedLogEntry.type)) {
+        if (!Intrinsics.areEqual(this.type, blockedLogEntry.type)) {
             return false;
         }
         if (this.timestamp != blockedLogEntry.timestamp) {
             return false;
         }
-        if (!ld0.A(this.reason, blockedLogEntry.reason)) {
+        if (!Intrinsics.areEqual(this.reason, blockedLogEntry.reason)) {
             return false;
         }
-        if (!ld0.A(this.smsBody, blockedLogEntry.smsBody)) {
+        if (!Intrinsics.areEqual(this.smsBody, blockedLogEntry.smsBody)) {
             return false;
         }
-        if (!ld0.A(this.contactName, blockedLogEntry.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, blockedLogEntry.contactName)) {
             return false;
         }
-        if (!ld0.A(this.callerIdInfo, blockedLogEntry.callerIdInfo)) {
+        if (!Intrinsics.areEqual(this.callerIdInfo, blockedLogEntry.callerIdInfo)) {
             return false;
         }
         if (this.spamScore != blockedLogEntry.spamScore) {

@@ -1,6 +1,6 @@
 package com.gardadex.app.data.db.entity;
 
-import unnamed.ld0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the trusted list. Equality and hashing include id and dateAdded, so the same number
@@ -24,10 +24,10 @@ public final class TrustedListEntry {
         if (this.id != trustedListEntry.id) {
             return false;
         }
-        if (!ld0.A(this.phoneNumber, trustedListEntry.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, trustedListEntry.phoneNumber)) {
             return false;
         }
-        if (!ld0.A(this.label, trustedListEntry.label)) {
+        if (!Intrinsics.areEqual(this.label, trustedListEntry.label)) {
             return false;
         }
         if (this.dateAdded == trustedListEntry.dateAdded) {
