@@ -145,7 +145,7 @@ public final class BlockedLogRow implements h80 {
             if (expandCallback == oo.a) {
                 // Stored on the first pass so recompositions reuse one callback over
                 // expandedState. onAllowClick is passed as given.
-                expandCallback = new wd(expandedState, 7);
+                expandCallback = new StateClickHandler(expandedState, 7);
                 composer.a0(expandCallback);
             }
             c80 onExpand = (c80) expandCallback;
@@ -153,7 +153,7 @@ public final class BlockedLogRow implements h80 {
             // equally. The delete button has no weight.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             l81 shape = m81.a(10.0F);
-            td.d(onExpand, element, false, shape, ah.c(gp1.c, composer), null, null, pr1.n, composer, 805306374, 484);
+            td.d(onExpand, element, false, shape, ah.c(AppColors.TRUST_COLOR, composer), null, null, LogEntryActions.trustContent, composer, 805306374, 484);
         } else {
             // Both hidden branches use the same key, -1004890048.
             composer.Q(-1004890048);
@@ -163,14 +163,14 @@ public final class BlockedLogRow implements h80 {
             composer.Q(-990288335);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             l81 shape = m81.a(10.0F);
-            zg colors = ah.c(gp1.a, composer);
-            mn allowContent = pr1.o;
+            zg colors = ah.c(AppColors.REMOVE_COLOR, composer);
+            mn allowContent = LogEntryActions.blockContent;
             td.d(this.onAllowClick, element, false, shape, colors, null, null, allowContent, composer, 805306368, 484);
         } else {
             composer.Q(-1004890048);
         }
         composer.p(false);
-        mn deleteContent = pr1.p;
+        mn deleteContent = LogEntryActions.deleteContent;
         bf0.a(this.onDeleteClick, null, false, null, deleteContent, composer, 196608);
         // First closes the button row, then the outer column.
         composer.p(true);

@@ -84,7 +84,7 @@ public final class ListEntryContent implements h80 {
                     n8 modifierSetter = ko.c;
                     ComposeUtils.m(composer, modifierSetter, modifier);
                     do0 iconBox = androidx.compose.foundation.layout.b.h(baseModifier, 40.0f);
-                    long iconColor = gp1.b;
+                    long iconColor = AppColors.BLOCK_ICON_COLOR;
                     do0 iconBackground = androidx.compose.foundation.a.a(FlowUtils.v(iconBox, m81.a), rl.b(0.12f, iconColor), shape);
                     kn0 rememberBoxMeasurePolicy2 = pf.e(q2.i, false);
                     int compositeKeyHash2 = composer.P;
@@ -259,7 +259,7 @@ public final class ListEntryContent implements h80 {
                     if (Intrinsics.areEqual(blockListEntry.smsAction, "DELETE")) {
                         composer.Q(778902890);
                         j51.e(composer, androidx.compose.foundation.layout.b.k(6.0f));
-                        TextElements.text("\u2022 Auto-delete SMS", null, gp1.a, 0L, j70.h, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer.k(typography)).o, composer, 196998, 0, 65498);
+                        TextElements.text("\u2022 Auto-delete SMS", null, AppColors.REMOVE_COLOR, 0L, j70.h, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer.k(typography)).o, composer, 196998, 0, 65498);
                     } else {
                         composer.Q(773548880);
                     }
@@ -273,10 +273,10 @@ public final class ListEntryContent implements h80 {
                     // The callback is created only while the slot is empty. A later change to
                     // settingsScope does not replace the one already stored.
                     if (cached == empty) {
-                        cached = new wd(settingsScope, 5);
+                        cached = new StateClickHandler(settingsScope, 5);
                         composer.a0(cached);
                     }
-                    bf0.a((c80) cached, null, false, null, q41.c, composer, 196614);
+                    bf0.a((c80) cached, null, false, null, BlockListItemContents.removeIcon, composer, 196614);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class ListEntryContent implements h80 {
                     boolean changed = composer2.h(viewModel);
                     Object cached2 = composer2.G();
                     if (changed || cached2 == oo.a) {
-                        cached2 = new ut(viewModel, 0);
+                        cached2 = new ProtectionSwitchHandler(viewModel, 0);
                         composer2.a0(cached2);
                     }
                     e80 onCheckedChange = (e80) cached2;
@@ -434,10 +434,10 @@ public final class ListEntryContent implements h80 {
                     }
                     n8 modifierSetter3 = ko.c;
                     ComposeUtils.m(composer3, modifierSetter3, modifier8);
-                    // Same icon box as the block-list row, but tinted with gp1.c and always
+                    // Same icon box as the block-list row, but tinted with AppColors.TRUST_COLOR and always
                     // showing CursorUtils.k().
                     do0 iconBox2 = androidx.compose.foundation.layout.b.h(baseModifier, 40.0f);
-                    long iconColor2 = gp1.c;
+                    long iconColor2 = AppColors.TRUST_COLOR;
                     do0 modifier9 = androidx.compose.foundation.a.a(FlowUtils.v(iconBox2, m81.a), rl.b(0.12f, iconColor2), shape);
                     kn0 rememberBoxMeasurePolicy5 = pf.e(q2.i, false);
                     int compositeKeyHash7 = composer3.P;
@@ -508,8 +508,8 @@ public final class ListEntryContent implements h80 {
                     Object cached3 = composer3.G();
                     if (cached3 == oo.a) {
                         // Same rule as the block-list row: the callback is built once per slot.
-                        // Here wd is given 13 instead of 5.
-                        cached3 = new wd(settingsScope, 13);
+                        // Here StateClickHandler is given 13 instead of 5.
+                        cached3 = new StateClickHandler(settingsScope, 13);
                         composer3.a0(cached3);
                     }
                     bf0.a((c80) cached3, null, false, null, p4.d, composer3, 196614);

@@ -59,7 +59,7 @@ public final class MainScreenContent implements Function2 {
         column.modifier = androidx.compose.foundation.layout.b.b;
         xp0 enabled = CursorUtils.collectAsState(viewModel.protectionEnabled, composer);
         StateValue scale = (StateValue) composer.remember(() -> MutableStateImpl.of(1f));
-        long color = (Boolean) enabled.getValue() ? gp1.c : ButtonStyles.DESTRUCTIVE;
+        long color = (Boolean) enabled.getValue() ? AppColors.TRUST_COLOR : ButtonStyles.DESTRUCTIVE;
         Card.show(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12f), color, new ListEntryContent(viewModel, enabled, scale), composer);
         Map<String, Function2> destinations = new HashMap<>();
         destinations.put("blocked_log", (c, changed) -> {

@@ -76,25 +76,25 @@ public final class SpamSettingsContent implements g80 {
             Object ruleCallback = composer.G();
             LayoutPolicy empty = oo.a;
             if (ruleCallback == empty) {
-                ruleCallback = new ce(ruleState, 0);
+                ruleCallback = new FieldChangeHandler(ruleState, 0);
                 composer.a0(ruleCallback);
             }
             xp0 toggleState;
             // toggleState is assigned inside this call and read again by the switch row below, so
             // the assignment must stay ahead of that use.
             dx0.a(ruleValue, (e80) ruleCallback, fillWidth, false, null,
-                    ud.I(1705817798, new de(toggleState = this.loggingEnabled, 0), composer),
-                    ud.I(-709622875, new de(toggleState, 1), composer), null, fieldOptions, null, true, 0, 0,
+                    ud.I(1705817798, new NumberFieldHint(toggleState = this.loggingEnabled, 0), composer),
+                    ud.I(-709622875, new NumberFieldHint(toggleState, 1), composer), null, fieldOptions, null, true, 0, 0,
                     ruleShape, null, composer, 14156208, 12779520, 6127416);
             xp0 modeState = this.modeText;
             String modeValue = (String) modeState.getValue();
             l81 modeShape = m81.a(12.0F);
             Object modeCallback = composer.G();
             if (modeCallback == empty) {
-                modeCallback = new ce(modeState, 1);
+                modeCallback = new FieldChangeHandler(modeState, 1);
                 composer.a0(modeCallback);
             }
-            dx0.a(modeValue, (e80) modeCallback, fillWidth, false, null, q41.i, q41.j, null, null, null, true, 0, 0,
+            dx0.a(modeValue, (e80) modeCallback, fillWidth, false, null, BlockListItemContents.labelFieldLabel, BlockListItemContents.labelFieldPlaceholder, null, null, null, true, 0, 0,
                     modeShape, null, composer, 14156208, 12582912, 6160184);
             boolean showPattern = this.enabledToggle;
             mb topArrangement = qb.c;
@@ -123,7 +123,7 @@ public final class SpamSettingsContent implements g80 {
                 boolean patternEnabled = (Boolean) toggleState.getValue();
                 Object toggleCallback = composer.G();
                 if (toggleCallback == empty) {
-                    toggleCallback = new ce(toggleState, 2);
+                    toggleCallback = new FieldChangeHandler(toggleState, 2);
                     composer.a0(toggleCallback);
                 }
                 fn0.c(patternEnabled, (e80) toggleCallback, null, false, null, composer, 48);
@@ -190,7 +190,7 @@ public final class SpamSettingsContent implements g80 {
                 boolean logSelected = Intrinsics.areEqual((String) modeSelection.getValue(), "LOG");
                 Object logCallback = composer.G();
                 if (logCallback == empty) {
-                    logCallback = new wd(modeSelection, 2);
+                    logCallback = new StateClickHandler(modeSelection, 2);
                     composer.a0(logCallback);
                 }
                 ud.l(logSelected, (c80) logCallback, null, false, null, composer, 48);
@@ -239,7 +239,7 @@ public final class SpamSettingsContent implements g80 {
                 boolean deleteSelected = Intrinsics.areEqual((String) modeSelection.getValue(), "DELETE");
                 Object deleteCallback = composer.G();
                 if (deleteCallback == empty) {
-                    deleteCallback = new wd(modeSelection, 3);
+                    deleteCallback = new StateClickHandler(modeSelection, 3);
                     composer.a0(deleteCallback);
                 }
                 ud.l(deleteSelected, (c80) deleteCallback, null, false, null, composer, 48);

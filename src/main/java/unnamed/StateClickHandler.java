@@ -7,11 +7,11 @@ import kotlin.Unit;
  * "DELETE"; 5, 7 and 13 set a flag that opens the remove-from-block-list, trust-number and
  * remove-from-trusted-list dialogs.
  */
-public final class wd implements c80 {
+public final class StateClickHandler implements c80 {
     public final ValueStateHolder state;
     public final int kind;
 
-    public wd(ValueStateHolder state, int kind) {
+    public StateClickHandler(ValueStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The add-number dialog's change handlers: kind 0 the number, 1 the label, 2 the pattern switch.
  * Each stores the new value in its state.
  */
-public final class ce implements e80 {
+public final class FieldChangeHandler implements e80 {
     public final ValueStateHolder state;
     public final int kind;
 
-    public ce(ValueStateHolder state, int kind) {
+    public FieldChangeHandler(ValueStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * The number field's label (kind 0) and placeholder (kind 1), which follow the pattern switch.
  */
-public final class de implements g80 {
+public final class NumberFieldHint implements g80 {
     public final StateValue isPattern;
     public final int kind;
 
-    public de(StateValue isPattern, int kind) {
+    public NumberFieldHint(StateValue isPattern, int kind) {
         this.isPattern = isPattern;
         this.kind = kind;
     }

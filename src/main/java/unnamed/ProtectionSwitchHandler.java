@@ -6,11 +6,11 @@ import kotlin.Unit;
  * onCheckedChange of the protection status header's switch (kind 0, the only kind the code
  * builds): turns protection on or off through the view model.
  */
-public final class ut implements e80 {
+public final class ProtectionSwitchHandler implements e80 {
     public final ViewModel2 viewModel;
     public final int kind;
 
-    public ut(ViewModel2 viewModel, int kind) {
+    public ProtectionSwitchHandler(ViewModel2 viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
