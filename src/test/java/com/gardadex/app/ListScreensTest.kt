@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 
-/** Issues 8, 9 and 10: the block-list, trusted-list and blocked-log screens, from MainActivity. */
+/** The block-list, trusted-list and blocked-log screens, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {
     private lateinit var screen: Screen

@@ -21,7 +21,7 @@ import unnamed.mo
 import unnamed.vl
 import java.time.Duration
 
-/** Issue 11: every setting shows, is stored, survives recreation and is what the services read. */
+/** Every setting shows, is stored, survives recreation and is what the services read. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @Test
@@ -61,7 +61,7 @@ class SettingsScreenTest {
         assertEquals(mo.argb(vl.DARK.onSurface), (screen.find("Block International") as TextView).currentTextColor)
     }
 
-    /** Issue 16: "System default" follows the phone's night mode, and "Light" still overrides it. */
+    /** "System default" follows the phone's night mode, and "Light" still overrides it. */
     @Test
     @Config(qualifiers = "+night")
     fun systemDefaultThemeFollowsNightMode() {
