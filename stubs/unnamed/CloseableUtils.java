@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose helpers: rememberComposableLambda under two names.
+// Stand-in for a grab-bag of Compose helpers: a cached icon and the app's root content.
 package unnamed;
 
 public final class CloseableUtils {
@@ -7,12 +7,4 @@ public final class CloseableUtils {
 
     /** The app's root content (a ComposableSingletons lambda): view model, theme and main screen. */
     public static final mn content = new ComposableBlock(-1730564317, new ComposeIconLambda(19));
-
-    public static LambdaContent composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
 }

@@ -1,15 +1,7 @@
-// Stand-in for androidx.compose.material3.Icon under two more names.
+// Stand-in for an R8 grab-bag: the app's stat tile (b).
 package unnamed;
 
 public final class ComposableContent {
-    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
     /** The app's stat tile (restarted by ComposeContentLambda): the state's value large in the accent colour over its label. */
     public static void b(StateValue value, String label, Modifier modifier, long color, Composer composer, int changed) {
         LayoutNode tile = composer.beginNode("layout");

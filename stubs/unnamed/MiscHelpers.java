@@ -1,13 +1,9 @@
-// Stand-in for an R8 grab-bag of Compose helpers: the compound-key-hash helper and PathBuilder().moveTo.
+// Stand-in for an R8 grab-bag of Compose helpers: the compound-key-hash helper and the end of a clipped draw.
 package unnamed;
 
 public final class MiscHelpers {
     public static void applyCompoundKey(int hash, Composer composer, int value, NodeSetter setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
-    }
-
-    public static oy0 pathFrom(float x, float y) {
-        return PathBuilders.moveTo(x, y);
     }
 
     /** Ends a clipped draw: restores the canvas and the size drawn into. */

@@ -104,7 +104,7 @@ public final class BlockListContent implements TriFunction {
                     // The icon is tinted at 0.3 alpha of onSurface and the body text below at 0.7,
                     // so the placeholder reads dimmer than the heading.
                     IconView.show(icon, null, iconModifier, Colors.withAlpha(0.3f, ((Palette) composer.consume(colorsKey)).onSurface), composer, 432, 0);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.b.b(modifier, 16.0f));
+                    UiElements.spacer(composer, androidx.compose.foundation.layout.b.b(modifier, 16.0f));
                     LocalKey typeKey = TypeLocals.typography;
                     TextStyleSpec headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
                     TextElements.text("No blocked numbers", null, ((Palette) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
@@ -190,7 +190,7 @@ public final class BlockListContent implements TriFunction {
                     VectorIcon icon = SmsIcons.icon();
                     long iconTint = AppColors.primary;
                     IconView.show(icon, null, androidx.compose.foundation.layout.b.h(modifier, 22.0f), iconTint, composer, 3504, 0);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.b.k(12.0f));
+                    UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(12.0f));
                     ColumnPolicy titlePolicy = Columns.columnPolicy(topArrangement, startAlign, composer, 0);
                     int titleKey = composer.compoundKey;
                     LocalsMap titleLocals = composer.currentLocals();
@@ -214,7 +214,7 @@ public final class BlockListContent implements TriFunction {
                     // Closes the title column and then the header row.
                     composer.end(true);
                     composer.end(true);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.b.b(modifier, 8.0f));
+                    UiElements.spacer(composer, androidx.compose.foundation.layout.b.b(modifier, 8.0f));
                     RowPolicy logRowPolicy = Rows.rowPolicy(startArrangement, centerAlign, composer, 48);
                     int logRowKey = composer.compoundKey;
                     LocalsMap logRowLocals = composer.currentLocals();
@@ -244,7 +244,7 @@ public final class BlockListContent implements TriFunction {
                     // Only the radio button reacts to taps. The row's modifier carries no click
                     // handler.
                     Controls.radioButton(logSelected, (Action) onSelectLog, null, false, null, composer, 0);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.b.k(4.0f));
+                    UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(4.0f));
                     ColumnPolicy logTextPolicy = Columns.columnPolicy(topArrangement, startAlign, composer, 0);
                     int logTextKey = composer.compoundKey;
                     LocalsMap logTextLocals = composer.currentLocals();
@@ -293,7 +293,7 @@ public final class BlockListContent implements TriFunction {
                         composer.updateRememberedValue(onSelectDelete);
                     }
                     Controls.radioButton(deleteSelected, (Action) onSelectDelete, null, false, null, composer, 0);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.b.k(4.0f));
+                    UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(4.0f));
                     ColumnPolicy deleteTextPolicy = Columns.columnPolicy(topArrangement, startAlign, composer, 0);
                     int deleteTextKey = composer.compoundKey;
                     LocalsMap deleteTextLocals = composer.currentLocals();
@@ -332,7 +332,7 @@ public final class BlockListContent implements TriFunction {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Notifications");
                         int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        PathBuilder path = MiscHelpers.pathFrom(12.0f, 22.0f);
+                        PathBuilder path = PathBuilders.moveTo(12.0f, 22.0f);
                         path.curveToRel(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.horizontalLineRel(-4.0f);
                         path.curveToRel(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
@@ -367,7 +367,7 @@ public final class BlockListContent implements TriFunction {
                         onToggle = new SettingChangeHandler(viewModel, 2);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Widgets.switchRow(icon, "Block Notifications", "Show a notification when a call or text is blocked", enabled, (UnaryFunction) onToggle, AppColors.secondary, composer, 197040, 0);
+                    SettingRows.toggleRow(icon, "Block Notifications", "Show a notification when a call or text is blocked", enabled, (UnaryFunction) onToggle, AppColors.secondary, composer, 197040, 0);
                 }
                 return done;
             }
@@ -444,7 +444,7 @@ public final class BlockListContent implements TriFunction {
                     UiModifier iconModifier = androidx.compose.foundation.layout.b.h(modifier, 64.0f);
                     LocalKey colorsKey = ColorLocals.scheme;
                     IconView.show(icon, null, iconModifier, Colors.withAlpha(0.3f, ((Palette) composer.consume(colorsKey)).onSurface), composer, 432, 0);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.b.b(modifier, 16.0f));
+                    UiElements.spacer(composer, androidx.compose.foundation.layout.b.b(modifier, 16.0f));
                     LocalKey typeKey = TypeLocals.typography;
                     TextStyleSpec headingStyle = ((TypeScale) composer.consume(typeKey)).headingStyle;
                     TextElements.text("No trusted numbers", null, ((Palette) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);

@@ -365,7 +365,7 @@ public final class BlockedLogItemContent implements Function3 {
                     break;
             }
             // A 20 by 20 icon sits centered in the 40 by 40 badge, leaving 10 on each side.
-            ComposableContent.icon(icon, description, androidx.compose.foundation.layout.b.h(baseModifier, 20.0f), tint, composer, 384, 0);
+            IconView.show(icon, description, androidx.compose.foundation.layout.b.h(baseModifier, 20.0f), tint, composer, 384, 0);
             // Closes the badge box.
             composer.end(true);
             // 12 of horizontal space separates the badge from the text column.
@@ -428,7 +428,7 @@ public final class BlockedLogItemContent implements Function3 {
             }
             ClickHandler onChipClick = (ClickHandler) remembered;
             // The chip label is a remembered lambda that captures the entry.
-            ComposableBlock label = CloseableUtils.rememberLambda(591180114, new BlockedLogEntryLambda(this.entry, 1), composer);
+            ComposableBlock label = ComposableLambda.remember(591180114, new BlockedLogEntryLambda(this.entry, 1), composer);
             // The chip has a fixed height of 26.
             Callback chipModifier = androidx.compose.foundation.layout.b.b(baseModifier, 26.0f);
             long chipContainer;
@@ -520,7 +520,7 @@ public final class BlockedLogItemContent implements Function3 {
             composer.end(false);
             // The action row's visibility follows expanded and is animated. Its content captures
             // the entry, both click handlers and scope.
-            androidx.compose.animation.a.b(isExpanded, null, null, null, null, CloseableUtils.rememberLambda(931042504, new BlockedLogRow(this.entry, this.onBlockClick, this.onUnblockClick, (xp0) this.scope), composer), composer, 1572870, 30);
+            androidx.compose.animation.a.b(isExpanded, null, null, null, null, ComposableLambda.remember(931042504, new BlockedLogRow(this.entry, this.onBlockClick, this.onUnblockClick, (xp0) this.scope), composer), composer, 1572870, 30);
             // Closes the outer column.
             composer.end(true);
         }

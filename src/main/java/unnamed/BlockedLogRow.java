@@ -56,11 +56,11 @@ public final class BlockedLogRow implements h80 {
         // Calls carry their spam score text, shown in a highlighted box
         if (smsBody != null && Intrinsics.areEqual(entry.type, "CALL") && qj1.L(smsBody, "Spam Score:", false)) {
             composer.Q(1060727738);
-            j51.e(composer, androidx.compose.foundation.layout.b.b(emptyModifier, 6.0F));
+            UiElements.spacer(composer, androidx.compose.foundation.layout.b.b(emptyModifier, 6.0F));
             FillElement fillWidth = androidx.compose.foundation.layout.b.a;
             gj1 colorSchemeLocal = wl.a;
             do0 noticeModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(fillWidth,
-                    rl.b(0.05F, ((vl) composer.k(colorSchemeLocal)).a), m81.a(8.0F)), 8.0F);
+                    Colors.withAlpha(0.05F, ((vl) composer.k(colorSchemeLocal)).a), m81.a(8.0F)), 8.0F);
             ld rowAlignment = q2.o;
             q81 rowPolicy = p81.a(qb.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.P;
@@ -107,8 +107,8 @@ public final class BlockedLogRow implements h80 {
                 ud.m = infoIcon;
             }
             long iconTint = ((vl) composer.k(colorSchemeLocal)).a;
-            sa0.a(infoIcon, null, androidx.compose.foundation.layout.b.h(emptyModifier, 16.0F), iconTint, composer, 432, 0);
-            j51.e(composer, androidx.compose.foundation.layout.b.k(6.0F));
+            IconView.show(infoIcon, null, androidx.compose.foundation.layout.b.h(emptyModifier, 16.0F), iconTint, composer, 432, 0);
+            UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(6.0F));
             String details = entry.smsBody;
             ap1 bodyStyle = ((xr1) composer.k(yr1.a)).o;
             TextElements.text(details, null, ((vl) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -99,7 +99,7 @@ public final class ComposeIconLambda implements Function2 {
                         // half-built icon.
                         StringUtil.personAddDisabled = imageVector;
                     }
-                    IconButton.show(imageVector, "Add to block list", null, 0L, composer, 48, 12);
+                    IconView.show(imageVector, "Add to block list", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -109,7 +109,7 @@ public final class ComposeIconLambda implements Function2 {
                 } else {
                     // Cases 2 and 21 pass the same icon and the same "Remove" text and differ only
                     // in button style: destructive here, primary there.
-                    IconButton.show(RemoteActions.getIcon(), "Remove", null, ButtonStyles.DESTRUCTIVE, composer2, 3120, 4);
+                    IconView.show(RemoteActions.getIcon(), "Remove", null, ButtonStyles.DESTRUCTIVE, composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -191,7 +191,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // Cases 8, 10 and 12 pass null as the second argument, unlike the labelled
                     // buttons, and a modifier built from 16.0f.
-                    IconButton.show(imageVector2, null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 16.0f), 0L, composer8, 432, 8);
+                    IconView.show(imageVector2, null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 16.0f), 0L, composer8, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -232,7 +232,7 @@ public final class ComposeIconLambda implements Function2 {
                         imageVector3 = imageVectorBuilder3.build();
                         ComposeIcons.phone = imageVector3;
                     }
-                    IconButton.show(imageVector3, null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 16.0f), 0L, composer10, 432, 8);
+                    IconView.show(imageVector3, null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 16.0f), 0L, composer10, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -248,7 +248,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    IconButton.show(ScopeKt.getIcon(), null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 16.0f), 0L, composer12, 432, 8);
+                    IconView.show(ScopeKt.getIcon(), null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 16.0f), 0L, composer12, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -298,7 +298,7 @@ public final class ComposeIconLambda implements Function2 {
                         imageVector4 = imageVectorBuilder4.build();
                         IconCache.deleteSweep = imageVector4;
                     }
-                    IconButton.show(imageVector4, "Clear log", null, ButtonStyles.DESTRUCTIVE, composer13, 3120, 4);
+                    IconView.show(imageVector4, "Clear log", null, ButtonStyles.DESTRUCTIVE, composer13, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -348,7 +348,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // Same destructive style as case 17, but with a null second argument instead
                     // of "Delete".
-                    IconButton.show(imageVector5, null, null, ButtonStyles.DESTRUCTIVE, composer14, 3120, 4);
+                    IconView.show(imageVector5, null, null, ButtonStyles.DESTRUCTIVE, composer14, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -399,7 +399,7 @@ public final class ComposeIconLambda implements Function2 {
                         imageVector6 = imageVectorBuilder6.build();
                         AbstractMapView.deleteIcon = imageVector6;
                     }
-                    IconButton.show(imageVector6, "Delete", null, ButtonStyles.DESTRUCTIVE, composer17, 3120, 4);
+                    IconView.show(imageVector6, "Delete", null, ButtonStyles.DESTRUCTIVE, composer17, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -407,7 +407,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconButton.show(CursorUtils.getIcon(), null, null, ButtonStyles.NEUTRAL, composer18, 3120, 4);
+                    IconView.show(CursorUtils.getIcon(), null, null, ButtonStyles.NEUTRAL, composer18, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -433,7 +433,7 @@ public final class ComposeIconLambda implements Function2 {
                     BlockListViewModel blockListViewModel = (BlockListViewModel) viewModel;
                     // The shown text is the latest value collected from blockListViewModel.flow.
                     // The cast fails if the flow holds anything other than a String.
-                    ButtonStyles.Button((String) CursorUtils.collectAsState(blockListViewModel.flow, composer19).getValue(), ComposeIcons.composableLambda(1512513019, new MainScreenContent(blockListViewModel), composer19), composer19, 48);
+                    ButtonStyles.Button((String) CursorUtils.collectAsState(blockListViewModel.flow, composer19).getValue(), ComposableLambda.remember(1512513019, new MainScreenContent(blockListViewModel), composer19), composer19, 48);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -477,7 +477,7 @@ public final class ComposeIconLambda implements Function2 {
                         imageVector7 = imageVectorBuilder7.build();
                         IntOffsets.personAdd = imageVector7;
                     }
-                    IconButton.show(imageVector7, "Add to trusted list", null, 0L, composer20, 48, 12);
+                    IconView.show(imageVector7, "Add to trusted list", null, 0L, composer20, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -485,7 +485,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconButton.show(RemoteActions.getIcon(), "Remove", null, ButtonStyles.PRIMARY, composer21, 3120, 4);
+                    IconView.show(RemoteActions.getIcon(), "Remove", null, ButtonStyles.PRIMARY, composer21, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -88,7 +88,7 @@ public final class DialogLambda implements BinaryCallback {
                     selected = NavItemDefaults.fallback;
                 }
                 // The title content is a kind 4 lambda that captures the selected item.
-                LambdaContent content = CloseableUtils.composableLambda(276957980, new DialogLambda(4, selected), composer);
+                LambdaContent content = ComposableLambda.remember(276957980, new DialogLambda(4, selected), composer);
                 LocalKey paletteKey = ColorTokens.localPalette;
                 long surface = ((ColorPalette) composer.readLocal(paletteKey)).surface;
                 long unspecified = ColorValues.unspecified;

@@ -85,7 +85,7 @@ public final class ListEntryContent implements h80 {
                     ComposeUtils.m(composer, modifierSetter, modifier);
                     do0 iconBox = androidx.compose.foundation.layout.b.h(baseModifier, 40.0f);
                     long iconColor = AppColors.BLOCK_ICON_COLOR;
-                    do0 iconBackground = androidx.compose.foundation.a.a(FlowUtils.v(iconBox, m81.a), rl.b(0.12f, iconColor), shape);
+                    do0 iconBackground = androidx.compose.foundation.a.a(FlowUtils.v(iconBox, m81.a), Colors.withAlpha(0.12f, iconColor), shape);
                     kn0 rememberBoxMeasurePolicy2 = pf.e(q2.i, false);
                     int compositeKeyHash2 = composer.P;
                     kz0 currentCompositionLocalMap2 = composer.m();
@@ -180,11 +180,11 @@ public final class ListEntryContent implements h80 {
                     } else {
                         icon = mv.G();
                     }
-                    ComposableContent.a(icon, null, androidx.compose.foundation.layout.b.h(baseModifier, 20.0f), iconColor, composer, 3504, 0);
+                    IconView.show(icon, null, androidx.compose.foundation.layout.b.h(baseModifier, 20.0f), iconColor, composer, 3504, 0);
                     // Closes the icon box. Each p(true) must pair with the U() that opened its
                     // node, in reverse order.
                     composer.p(true);
-                    j51.e(composer, androidx.compose.foundation.layout.b.k(12.0f));
+                    UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(12.0f));
                     // Weight 1 with fill true lets the text column take all the width left between
                     // the icon and the trailing action.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
@@ -253,12 +253,12 @@ public final class ListEntryContent implements h80 {
                     ap1 addedStyle = ((xr1) composer.k(typography)).o;
                     // The date is drawn in the scheme's s color at 60% alpha, so it looks quieter
                     // than the number line.
-                    TextElements.text(sb2.toString(), null, rl.b(0.6f, ((vl) composer.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, addedStyle, composer, 0, 0, 65530);
+                    TextElements.text(sb2.toString(), null, Colors.withAlpha(0.6f, ((vl) composer.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, addedStyle, composer, 0, 0, 65530);
                     // The note is shown only when StringUtil.A matches smsAction against "DELETE". Any
                     // other action value shows nothing extra.
                     if (Intrinsics.areEqual(blockListEntry.smsAction, "DELETE")) {
                         composer.Q(778902890);
-                        j51.e(composer, androidx.compose.foundation.layout.b.k(6.0f));
+                        UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(6.0f));
                         TextElements.text("\u2022 Auto-delete SMS", null, AppColors.REMOVE_COLOR, 0L, j70.h, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer.k(typography)).o, composer, 196998, 0, 65498);
                     } else {
                         composer.Q(773548880);
@@ -362,16 +362,16 @@ public final class ListEntryContent implements h80 {
                         modifier7 = androidx.compose.ui.graphics.a.b(modifier7, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068);
                     }
                     long contentColor = rl.d;
-                    ComposableContent.a(statusIcon, null, modifier7, contentColor, composer2, 3120, 0);
+                    IconView.show(statusIcon, null, modifier7, contentColor, composer2, 3120, 0);
                     // Spacing between icon, title, subtitle and switch is 12 and then 16 units.
-                    j51.e(composer2, androidx.compose.foundation.layout.b.b(baseModifier, 12.0f));
+                    UiElements.spacer(composer2, androidx.compose.foundation.layout.b.b(baseModifier, 12.0f));
                     String str3 = ((Boolean) enabledState.getValue()).booleanValue() ? "Protection Active" : "Protection Disabled";
                     gj1 typography2 = yr1.a;
                     TextElements.text(str3, null, contentColor, 0L, j70.j, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer2.k(typography2)).e, composer2, 196992, 0, 65498);
                     // The subtitle uses contentColor at 85% alpha, so it sits slightly behind the
                     // title.
-                    TextElements.text(((Boolean) enabledState.getValue()).booleanValue() ? "SignalGuard is silently protecting you" : "Your phone is not protected", null, rl.b(0.85f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer2.k(typography2)).k, composer2, 384, 0, 65530);
-                    j51.e(composer2, androidx.compose.foundation.layout.b.b(baseModifier, 16.0f));
+                    TextElements.text(((Boolean) enabledState.getValue()).booleanValue() ? "SignalGuard is silently protecting you" : "Your phone is not protected", null, Colors.withAlpha(0.85f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xr1) composer2.k(typography2)).k, composer2, 384, 0, 65530);
+                    UiElements.spacer(composer2, androidx.compose.foundation.layout.b.b(baseModifier, 16.0f));
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                     // The toggle callback is rebuilt whenever viewModel changes or the slot is
                     // empty. This way it never calls into a replaced ViewModel2.
@@ -384,19 +384,19 @@ public final class ListEntryContent implements h80 {
                     e80 onCheckedChange = (e80) cached2;
                     // Switch colors are derived from contentColor at 30%, 20% and 70% alpha. The
                     // remaining ones come from scheme slots read through wl.d.
-                    long alpha30Color = rl.b(0.3f, contentColor);
-                    long alpha20Color = rl.b(0.2f, contentColor);
-                    long alpha70Color = rl.b(0.7f, contentColor);
+                    long alpha30Color = Colors.withAlpha(0.3f, contentColor);
+                    long alpha20Color = Colors.withAlpha(0.2f, contentColor);
+                    long alpha70Color = Colors.withAlpha(0.7f, contentColor);
                     long plainColor = rl.g;
                     long schemeColor11 = wl.d(11, composer2);
                     long schemeColor24 = wl.d(24, composer2);
                     long schemeColor39 = wl.d(39, composer2);
-                    long schemeColor35 = rl.b(1.0f, wl.d(35, composer2));
+                    long schemeColor35 = Colors.withAlpha(1.0f, wl.d(35, composer2));
                     gj1 localColors = wl.a;
                     // Each disabled color is passed through StringUtil.E together with the
                     // scheme's p color before it reaches el1. The argument order must match el1's
                     // constructor.
-                    androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, new el1(contentColor, alpha30Color, plainColor, schemeColor11, alpha70Color, alpha20Color, schemeColor24, schemeColor39, StringUtil.E(schemeColor35, ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.12f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), plainColor, StringUtil.E(rl.b(0.38f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.38f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.12f, wl.d(39, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.12f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(rl.b(0.38f, wl.d(39, composer2)), ((vl) composer2.k(localColors)).p)), composer2, 0, 92);
+                    androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, new el1(contentColor, alpha30Color, plainColor, schemeColor11, alpha70Color, alpha20Color, schemeColor24, schemeColor39, StringUtil.E(schemeColor35, ((vl) composer2.k(localColors)).p), StringUtil.E(Colors.withAlpha(0.12f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), plainColor, StringUtil.E(Colors.withAlpha(0.38f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(Colors.withAlpha(0.38f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(Colors.withAlpha(0.12f, wl.d(39, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(Colors.withAlpha(0.12f, wl.d(18, composer2)), ((vl) composer2.k(localColors)).p), StringUtil.E(Colors.withAlpha(0.38f, wl.d(39, composer2)), ((vl) composer2.k(localColors)).p)), composer2, 0, 92);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class ListEntryContent implements h80 {
                     // showing CursorUtils.k().
                     do0 iconBox2 = androidx.compose.foundation.layout.b.h(baseModifier, 40.0f);
                     long iconColor2 = AppColors.TRUST_COLOR;
-                    do0 modifier9 = androidx.compose.foundation.a.a(FlowUtils.v(iconBox2, m81.a), rl.b(0.12f, iconColor2), shape);
+                    do0 modifier9 = androidx.compose.foundation.a.a(FlowUtils.v(iconBox2, m81.a), Colors.withAlpha(0.12f, iconColor2), shape);
                     kn0 rememberBoxMeasurePolicy5 = pf.e(q2.i, false);
                     int compositeKeyHash7 = composer3.P;
                     kz0 currentCompositionLocalMap7 = composer3.m();
@@ -455,9 +455,9 @@ public final class ListEntryContent implements h80 {
                         mw0.l(compositeKeyHash7, composer3, compositeKeyHash7, hashSetter3);
                     }
                     ComposeUtils.m(composer3, modifierSetter3, modifier10);
-                    ComposableContent.a(CursorUtils.k(), null, androidx.compose.foundation.layout.b.h(baseModifier, 20.0f), iconColor2, composer3, 3504, 0);
+                    IconView.show(CursorUtils.k(), null, androidx.compose.foundation.layout.b.h(baseModifier, 20.0f), iconColor2, composer3, 3504, 0);
                     composer3.p(true);
-                    j51.e(composer3, androidx.compose.foundation.layout.b.k(12.0f));
+                    UiElements.spacer(composer3, androidx.compose.foundation.layout.b.k(12.0f));
                     LayoutWeightElement element2 = new LayoutWeightElement(1.0f, true);
                     mb verticalAlignment5 = qb.c;
                     fm columnPolicy3 = dm.a(verticalAlignment5, q2.q, composer3, 0);
@@ -501,7 +501,7 @@ public final class ListEntryContent implements h80 {
                     // milliseconds.
                     sb3.append(((SimpleDateFormat) extraObj).format(new Date(trustedListEntry.dateAdded)));
                     ap1 trustedStyle = ((xr1) composer3.k(typography3)).o;
-                    TextElements.text(sb3.toString(), null, rl.b(0.6f, ((vl) composer3.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, trustedStyle, composer3, 0, 0, 65530);
+                    TextElements.text(sb3.toString(), null, Colors.withAlpha(0.6f, ((vl) composer3.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, trustedStyle, composer3, 0, 0, 65530);
                     // Closes only the text column. Unlike the block-list row, there is no inner
                     // date row to close.
                     composer3.p(true);

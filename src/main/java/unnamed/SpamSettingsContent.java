@@ -83,8 +83,8 @@ public final class SpamSettingsContent implements g80 {
             // toggleState is assigned inside this call and read again by the switch row below, so
             // the assignment must stay ahead of that use.
             dx0.a(ruleValue, (e80) ruleCallback, fillWidth, false, null,
-                    ud.I(1705817798, new NumberFieldHint(toggleState = this.loggingEnabled, 0), composer),
-                    ud.I(-709622875, new NumberFieldHint(toggleState, 1), composer), null, fieldOptions, null, true, 0, 0,
+                    ComposableLambda.remember(1705817798, new NumberFieldHint(toggleState = this.loggingEnabled, 0), composer),
+                    ComposableLambda.remember(-709622875, new NumberFieldHint(toggleState, 1), composer), null, fieldOptions, null, true, 0, 0,
                     ruleShape, null, composer, 14156208, 12779520, 6127416);
             xp0 modeState = this.modeText;
             String modeValue = (String) modeState.getValue();
@@ -127,7 +127,7 @@ public final class SpamSettingsContent implements g80 {
                     composer.a0(toggleCallback);
                 }
                 fn0.c(patternEnabled, (e80) toggleCallback, null, false, null, composer, 48);
-                j51.e(composer, androidx.compose.foundation.layout.b.k(4.0F));
+                UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(4.0F));
                 fm textPolicy = dm.a(topArrangement, columnAlignment, composer, 0);
                 int textKeyHash = composer.P;
                 kz0 textLocalMap = composer.m();
@@ -193,8 +193,8 @@ public final class SpamSettingsContent implements g80 {
                     logCallback = new StateClickHandler(modeSelection, 2);
                     composer.a0(logCallback);
                 }
-                ud.l(logSelected, (c80) logCallback, null, false, null, composer, 48);
-                j51.e(composer, androidx.compose.foundation.layout.b.k(4.0F));
+                Controls.radioButton(logSelected, (c80) logCallback, null, false, null, composer, 48);
+                UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(4.0F));
                 fm logTextPolicy = dm.a(topArrangement, columnAlignment, composer, 0);
                 int logTextKeyHash = composer.P;
                 kz0 logTextLocalMap = composer.m();
@@ -242,8 +242,8 @@ public final class SpamSettingsContent implements g80 {
                     deleteCallback = new StateClickHandler(modeSelection, 3);
                     composer.a0(deleteCallback);
                 }
-                ud.l(deleteSelected, (c80) deleteCallback, null, false, null, composer, 48);
-                j51.e(composer, androidx.compose.foundation.layout.b.k(4.0F));
+                Controls.radioButton(deleteSelected, (c80) deleteCallback, null, false, null, composer, 48);
+                UiElements.spacer(composer, androidx.compose.foundation.layout.b.k(4.0F));
                 fm deleteTextPolicy = dm.a(topArrangement, columnAlignment, composer, 0);
                 int deleteTextKeyHash = composer.P;
                 kz0 deleteTextLocalMap = composer.m();

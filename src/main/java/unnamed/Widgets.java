@@ -1,19 +1,11 @@
 package unnamed;
 
 /**
- * Settings widgets: the switch row (SettingRows.toggleRow), the theme mode choice and Spacer.
+ * Settings widgets: the theme mode choice.
  */
 public final class Widgets {
     private static final String[] MODES = {"system", "light", "dark"};
     private static final String[] LABELS = {"System default", "Light", "Dark"};
-
-    public static void spacer(Composer composer, Modifier modifier) {
-        UiElements.spacer(composer, modifier);
-    }
-
-    public static void switchRow(ImageVector icon, String title, String subtitle, boolean checked, UnaryFunction onChange, long accent, Composer composer, int changed, int defaults) {
-        SettingRows.toggleRow(icon, title, subtitle, checked, onChange, accent, composer, changed, defaults);
-    }
 
     /** The theme mode: a titled column with one radio row per mode; choosing one calls onChange with it. */
     public static void valueSetting(String value, UnaryFunction onChange, Composer composer, int changed) {
@@ -26,7 +18,7 @@ public final class Widgets {
             String mode = MODES[i];
             LayoutNode row = composer.beginNode("layout");
             row.policy = new q81(4f, "centerVertically");
-            ud.l(mode.equals(value), () -> onChange.invoke(mode), null, true, null, composer, 0);
+            Controls.radioButton(mode.equals(value), () -> onChange.invoke(mode), null, true, null, composer, 0);
             TextElements.text(LABELS[i], null, palette.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.end(true);
         }
