@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
  * The screens' one view model: every setting and the three tables as states that follow the store and the
  * database, and the writes the screens make. Each write runs in the view model's scope.
  */
-open class AppViewModel(application: Application) : ViewModel() {
+class AppViewModel(application: Application) : ViewModel() {
     private val repository = BlockRepository.getInstance(application)
 
     /** The theme mode: "system", "light" or "dark". */
-    @JvmField val flow: StateFlow<String> = setting(repository.themeModeFlow, 7)
+    @JvmField val themeMode: StateFlow<String> = setting(repository.themeModeFlow, 7)
     @JvmField val protectionEnabled: StateFlow<Boolean> = setting(repository.protectionEnabledFlow, 6)
     @JvmField val blockPrivateNumbers: StateFlow<Boolean> = setting(repository.blockPrivateNumbersFlow, 0)
     @JvmField val blockNonContacts: StateFlow<Boolean> = setting(repository.blockNonContactsFlow, 1)
@@ -85,7 +85,3 @@ open class AppViewModel(application: Application) : ViewModel() {
 
     fun trustNumber(number: String) = addTrusted(number, null)
 }
-
-open class ViewModel2(application: Application) : AppViewModel(application)
-
-class BlockListViewModel(application: Application) : ViewModel2(application)

@@ -109,7 +109,7 @@ public final class ComposeIconLambda implements Function2 {
                 } else {
                     // Cases 2 and 21 pass the same icon and the same "Remove" text and differ only
                     // in button style: destructive here, primary there.
-                    IconView.show(RemoteActions.getIcon(), "Remove", null, ButtonStyles.DESTRUCTIVE, composer2, 3120, 4);
+                    IconView.show(RemoteActions.getIcon(), "Remove", null, AppTheme.DESTRUCTIVE, composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -298,7 +298,7 @@ public final class ComposeIconLambda implements Function2 {
                         imageVector4 = imageVectorBuilder4.build();
                         IconCache.deleteSweep = imageVector4;
                     }
-                    IconView.show(imageVector4, "Clear log", null, ButtonStyles.DESTRUCTIVE, composer13, 3120, 4);
+                    IconView.show(imageVector4, "Clear log", null, AppTheme.DESTRUCTIVE, composer13, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -348,7 +348,7 @@ public final class ComposeIconLambda implements Function2 {
                     }
                     // Same destructive style as case 17, but with a null second argument instead
                     // of "Delete".
-                    IconView.show(imageVector5, null, null, ButtonStyles.DESTRUCTIVE, composer14, 3120, 4);
+                    IconView.show(imageVector5, null, null, AppTheme.DESTRUCTIVE, composer14, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -399,7 +399,7 @@ public final class ComposeIconLambda implements Function2 {
                         imageVector6 = imageVectorBuilder6.build();
                         AbstractMapView.deleteIcon = imageVector6;
                     }
-                    IconView.show(imageVector6, "Delete", null, ButtonStyles.DESTRUCTIVE, composer17, 3120, 4);
+                    IconView.show(imageVector6, "Delete", null, AppTheme.DESTRUCTIVE, composer17, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -407,7 +407,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconView.show(CursorUtils.getIcon(), null, null, ButtonStyles.NEUTRAL, composer18, 3120, 4);
+                    IconView.show(CursorUtils.getIcon(), null, null, AppTheme.NEUTRAL, composer18, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -428,12 +428,11 @@ public final class ComposeIconLambda implements Function2 {
                     // Owners that provide default creation extras pass them on; any other owner
                     // gets EmptyCreationExtras.
                     CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModel viewModel = ViewModelKt.viewModel(ClassReferences.kotlinClass(BlockListViewModel.class), current, defaultViewModelCreationExtras, composer19);
+                    ViewModel viewModel = ViewModelKt.viewModel(ClassReferences.kotlinClass(AppViewModel.class), current, defaultViewModelCreationExtras, composer19);
                     composer19.endGroup(false);
-                    BlockListViewModel blockListViewModel = (BlockListViewModel) viewModel;
-                    // The shown text is the latest value collected from blockListViewModel.flow.
-                    // The cast fails if the flow holds anything other than a String.
-                    ButtonStyles.Button((String) CursorUtils.collectAsState(blockListViewModel.flow, composer19).getValue(), ComposableLambda.remember(1512513019, new MainScreenContent(blockListViewModel), composer19), composer19, 48);
+                    AppViewModel appViewModel = (AppViewModel) viewModel;
+                    // The theme follows the latest value collected from appViewModel.themeMode.
+                    AppTheme.theme((String) CursorUtils.collectAsState(appViewModel.themeMode, composer19).getValue(), ComposableLambda.remember(1512513019, new MainScreenContent(appViewModel), composer19), composer19, 48);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -485,7 +484,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconView.show(RemoteActions.getIcon(), "Remove", null, ButtonStyles.PRIMARY, composer21, 3120, 4);
+                    IconView.show(RemoteActions.getIcon(), "Remove", null, AppTheme.PRIMARY, composer21, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 22:

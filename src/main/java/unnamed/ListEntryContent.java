@@ -22,14 +22,14 @@ public final class ListEntryContent implements h80 {
     public final ValueStateHolder scope;
 
     /**
-     * Constructor for kind 1. value is the ViewModel2, scope is read as the Boolean enabled state
+     * Constructor for kind 1. value is the AppViewModel, scope is read as the Boolean enabled state
      * and extra as the Float scale state.
      */
-    public ListEntryContent(ViewModel2 viewmodel2, ValueStateHolder settingsScope, StateValue viewmodel2State) {
+    public ListEntryContent(AppViewModel viewModel, ValueStateHolder settingsScope, StateValue scaleState) {
         this.kind = 1;
-        this.value = viewmodel2;
+        this.value = viewModel;
         this.scope = settingsScope;
-        this.extra = viewmodel2State;
+        this.extra = scaleState;
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class ListEntryContent implements h80 {
                 // For this kind, scope is read as the Boolean enabled state. The text, icon and
                 // switch below all depend on it.
                 StateValue enabledState = settingsScope;
-                ViewModel2 viewModel = (ViewModel2) entryObj;
+                AppViewModel viewModel = (AppViewModel) entryObj;
                 StateValue scaleState = (StateValue) extraObj;
                 to composer2 = (to) composerArg;
                 int i3 = (Integer) changedArg;
@@ -374,7 +374,7 @@ public final class ListEntryContent implements h80 {
                     UiElements.spacer(composer2, androidx.compose.foundation.layout.b.b(baseModifier, 16.0f));
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                     // The toggle callback is rebuilt whenever viewModel changes or the slot is
-                    // empty. This way it never calls into a replaced ViewModel2.
+                    // empty. This way it never calls into a replaced AppViewModel.
                     boolean changed = composer2.h(viewModel);
                     Object cached2 = composer2.G();
                     if (changed || cached2 == oo.a) {

@@ -13,9 +13,9 @@ import kotlin.Unit;
  * that the intent's navigate_to extra names (a notification sends "blocked_log"), else on the first.
  */
 public final class MainScreenContent implements Function2 {
-    public final BlockListViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public MainScreenContent(BlockListViewModel viewModel) {
+    public MainScreenContent(AppViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -59,7 +59,7 @@ public final class MainScreenContent implements Function2 {
         column.modifier = androidx.compose.foundation.layout.b.b;
         xp0 enabled = CursorUtils.collectAsState(viewModel.protectionEnabled, composer);
         StateValue scale = (StateValue) composer.remember(() -> MutableStateImpl.of(1f));
-        long color = (Boolean) enabled.getValue() ? AppColors.TRUST_COLOR : ButtonStyles.DESTRUCTIVE;
+        long color = (Boolean) enabled.getValue() ? AppColors.TRUST_COLOR : AppTheme.DESTRUCTIVE;
         Card.show(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12f), color, new ListEntryContent(viewModel, enabled, scale), composer);
         Map<String, Function2> destinations = new HashMap<>();
         destinations.put("blocked_log", (c, changed) -> {

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * builds): turns protection on or off through the view model.
  */
 public final class ProtectionSwitchHandler implements e80 {
-    public final ViewModel2 viewModel;
+    public final AppViewModel viewModel;
     public final int kind;
 
-    public ProtectionSwitchHandler(ViewModel2 viewModel, int kind) {
+    public ProtectionSwitchHandler(AppViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

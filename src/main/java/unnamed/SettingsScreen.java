@@ -29,7 +29,7 @@ public final class SettingsScreen {
         }
         xp0 notifications = CursorUtils.collectAsState(vm.showNotifications, c);
         xp0 smsAction = CursorUtils.collectAsState(vm.smsDefaultAction, c);
-        xp0 themeMode = CursorUtils.collectAsState(vm.flow, c);
+        xp0 themeMode = CursorUtils.collectAsState(vm.themeMode, c);
         LazyLists.column(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.b, padding), null, new Insets(16f, 8f, 16f, 8f), new Spacing(12f), null, null, false, scope -> {
             LazyListScope items = (LazyListScope) scope;
             items.item("blocking", (itemScope, composer, changed) -> {
