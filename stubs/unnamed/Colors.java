@@ -4,8 +4,6 @@ package unnamed;
 public final class Colors {
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = ColorPalette.color(0xFF000000L);
-    public static final long black = BLACK;
-    public static final long DEFAULT_FILL = BLACK;
     public static final long WHITE = ColorPalette.color(0xFFFFFFFFL);
     public static final long TRANSPARENT = 0L;
     public static final long NEUTRAL = ColorPalette.color(0xFF757575L);

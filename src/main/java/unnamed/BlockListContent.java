@@ -32,7 +32,7 @@ public final class BlockListContent implements TriFunction {
         Unit done = Unit.INSTANCE;
         // Sentinel that rememberedValue returns while nothing has been stored in the slot. It is
         // compared by identity below.
-        LayoutPolicy empty = ComposerConstants.empty;
+        LayoutPolicy empty = Composer.EMPTY;
         AppViewModel viewModel = this.$viewModel;
         ValueState valueState = this.$valueState$delegate;
         // The state's value type depends on variant: a List for 0 and the default, a String for 1
@@ -330,8 +330,8 @@ public final class BlockListContent implements TriFunction {
                     if (icon == null) {
                         // builds the Filled.Notifications icon once and caches it
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.Notifications");
-                        int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(Colors.black);
+                        int fillType = PathFillType.NonZero;
+                        SolidFill fill = new SolidFill(Colors.BLACK);
                         PathBuilder path = PathBuilders.moveTo(12.0f, 22.0f);
                         path.curveToRel(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.horizontalLineRel(-4.0f);

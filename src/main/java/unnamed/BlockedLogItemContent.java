@@ -151,7 +151,7 @@ public final class BlockedLogItemContent implements Function3 {
                 case "SPAM_DB":
                     if (IconCache.bugReportIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.BugReport");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = PathFillType.NonZero;
                         SolidFill fill = new SolidFill(Colors.BLACK);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(20, 8);
@@ -216,7 +216,7 @@ public final class BlockedLogItemContent implements Function3 {
                 case "SMS_CONTENT":
                     if (StringPredicates.markEmailUnreadIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.MarkEmailUnread");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = PathFillType.NonZero;
                         SolidFill fill = new SolidFill(Colors.BLACK);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(22, 8.98f);
@@ -253,7 +253,7 @@ public final class BlockedLogItemContent implements Function3 {
                 case "FREQUENCY":
                     if (CursorUtils.repeatIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Repeat");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = PathFillType.NonZero;
                         SolidFill fill = new SolidFill(Colors.BLACK);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(7, 7);
@@ -293,7 +293,7 @@ public final class BlockedLogItemContent implements Function3 {
                         break;
                     } else if (Preconditions2.phoneMissedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.PhoneMissed");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = PathFillType.NonZero;
                         SolidFill fill = new SolidFill(Colors.BLACK);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(6.5f, 5.5f);
@@ -422,7 +422,7 @@ public final class BlockedLogItemContent implements Function3 {
             // The chip's click handler is created only while the slot still holds the EMPTY
             // sentinel, that is on first composition, and is reused afterwards.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new ReflectiveMethodProvider(0);
                 composer.updateRememberedValue(remembered);
             }

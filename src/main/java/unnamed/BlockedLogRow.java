@@ -82,8 +82,8 @@ public final class BlockedLogRow implements h80 {
             ya0 infoIcon = ud.m;
             if (infoIcon == null) {
                 xa0 builder = new xa0("Filled.Info");
-                int fillType = pt1.a;
-                oh1 fill = new oh1(rl.b);
+                int fillType = PathFillType.NonZero;
+                oh1 fill = new oh1(Colors.BLACK);
                 oy0 path = mw0.e(12.0F, 2.0F);
                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.k(4.48F, 10.0F, 10.0F, 10.0F);
@@ -142,7 +142,7 @@ public final class BlockedLogRow implements h80 {
         if (!Intrinsics.areEqual(phoneNumber, "Private") && !qj1.R(phoneNumber)) {
             composer.Q(-991118205);
             Object expandCallback = composer.G();
-            if (expandCallback == oo.a) {
+            if (expandCallback == Composer.EMPTY) {
                 // Stored on the first pass so recompositions reuse one callback over
                 // expandedState. onAllowClick is passed as given.
                 expandCallback = new StateClickHandler(expandedState, 7);

@@ -50,7 +50,7 @@ public final class ComposeIconLambda implements Function2 {
                         long fillColor;
                         // fillColor is kept so that the second path, filled at 41, uses the same
                         // color as the first.
-                        SolidColor solidColor = new SolidColor(fillColor = Colors.DEFAULT_FILL);
+                        SolidColor solidColor = new SolidColor(fillColor = Colors.BLACK);
                         // 32 is only an initial capacity; the list receives just the four nodes
                         // below.
                         ArrayList arrayList = new ArrayList(32);
@@ -163,7 +163,7 @@ public final class ComposeIconLambda implements Function2 {
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.DoneAll");
                         int i2 = PathFillType.NonZero;
-                        SolidColor solidColor3 = new SolidColor(Colors.DEFAULT_FILL);
+                        SolidColor solidColor3 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(0);
                         pathBuilder2.moveTo(18.0f, 7.0f);
                         pathBuilder2.relativeLineTo(-1.41f, -1.41f);
@@ -211,7 +211,7 @@ public final class ComposeIconLambda implements Function2 {
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Phone");
                         int i3 = PathFillType.NonZero;
-                        SolidColor solidColor4 = new SolidColor(Colors.DEFAULT_FILL);
+                        SolidColor solidColor4 = new SolidColor(Colors.BLACK);
                         PathBuilder moveTo = PathBuilders.moveTo(6.62f, 10.79f);
                         moveTo.relativeCurveTo(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
                         moveTo.relativeLineTo(2.2f, -2.2f);
@@ -260,7 +260,7 @@ public final class ComposeIconLambda implements Function2 {
                     if (imageVector4 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.DeleteSweep");
                         int i4 = PathFillType.NonZero;
-                        SolidColor solidColor5 = new SolidColor(Colors.DEFAULT_FILL);
+                        SolidColor solidColor5 = new SolidColor(Colors.BLACK);
                         PathBuilder pathBuilder3 = new PathBuilder(0);
                         pathBuilder3.moveTo(15.0f, 16.0f);
                         pathBuilder3.relativeHorizontalLineTo(4.0f);
@@ -310,7 +310,7 @@ public final class ComposeIconLambda implements Function2 {
                     if (imageVector5 == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.DeleteForever");
                         int i5 = PathFillType.NonZero;
-                        SolidColor solidColor6 = new SolidColor(Colors.DEFAULT_FILL);
+                        SolidColor solidColor6 = new SolidColor(Colors.BLACK);
                         PathBuilder moveTo2 = PathBuilders.moveTo(6.0f, 19.0f);
                         moveTo2.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         moveTo2.relativeHorizontalLineTo(8.0f);
@@ -376,7 +376,7 @@ public final class ComposeIconLambda implements Function2 {
                     if (imageVector6 == null) {
                         ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Delete");
                         int i6 = PathFillType.NonZero;
-                        SolidColor solidColor7 = new SolidColor(Colors.DEFAULT_FILL);
+                        SolidColor solidColor7 = new SolidColor(Colors.BLACK);
                         PathBuilder moveTo3 = PathBuilders.moveTo(6.0f, 19.0f);
                         moveTo3.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         moveTo3.relativeHorizontalLineTo(8.0f);
@@ -444,7 +444,7 @@ public final class ComposeIconLambda implements Function2 {
                     if (imageVector7 == null) {
                         ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Filled.PersonAdd");
                         int i7 = PathFillType.NonZero;
-                        SolidColor solidColor8 = new SolidColor(Colors.DEFAULT_FILL);
+                        SolidColor solidColor8 = new SolidColor(Colors.BLACK);
                         PathBuilder moveTo4 = PathBuilders.moveTo(15.0f, 12.0f);
                         moveTo4.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         moveTo4.relativeReflectiveCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);

@@ -114,8 +114,8 @@ public final class ListEntryContent implements h80 {
                         // later row reuses the same ya0 instance.
                         if (icon == null) {
                             xa0 builder = new xa0("Filled.Pattern");
-                            int fillType = pt1.a;
-                            oh1 fill = new oh1(rl.b);
+                            int fillType = PathFillType.NonZero;
+                            oh1 fill = new oh1(Colors.BLACK);
                             oy0 path = mw0.e(4.0f, 6.0f);
                             path.d(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                             path.k(2.0f, 0.9f, 2.0f, 2.0f);
@@ -269,7 +269,7 @@ public final class ListEntryContent implements h80 {
                     composer.p(true);
                     composer.p(true);
                     Object cached = composer.G();
-                    Object empty = oo.a;
+                    Object empty = Composer.EMPTY;
                     // The callback is created only while the slot is empty. A later change to
                     // settingsScope does not replace the one already stored.
                     if (cached == empty) {
@@ -322,8 +322,8 @@ public final class ListEntryContent implements h80 {
                         statusIcon = CloseableUtils.l;
                         if (statusIcon == null) {
                             xa0 builder = new xa0("Filled.GppBad");
-                            int fillType = pt1.a;
-                            oh1 fill = new oh1(rl.b);
+                            int fillType = PathFillType.NonZero;
+                            oh1 fill = new oh1(Colors.BLACK);
                             oy0 path = new oy0(0);
                             path.i(12.0f, 2.0f);
                             path.g(4.0f, 5.0f);
@@ -361,7 +361,7 @@ public final class ListEntryContent implements h80 {
                         // 1.0 the plain sized modifier is used.
                         modifier7 = androidx.compose.ui.graphics.a.b(modifier7, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068);
                     }
-                    long contentColor = rl.d;
+                    long contentColor = Colors.WHITE;
                     IconView.show(statusIcon, null, modifier7, contentColor, composer2, 3120, 0);
                     // Spacing between icon, title, subtitle and switch is 12 and then 16 units.
                     UiElements.spacer(composer2, androidx.compose.foundation.layout.b.b(baseModifier, 12.0f));
@@ -377,7 +377,7 @@ public final class ListEntryContent implements h80 {
                     // empty. This way it never calls into a replaced AppViewModel.
                     boolean changed = composer2.h(viewModel);
                     Object cached2 = composer2.G();
-                    if (changed || cached2 == oo.a) {
+                    if (changed || cached2 == Composer.EMPTY) {
                         cached2 = new ProtectionSwitchHandler(viewModel, 0);
                         composer2.a0(cached2);
                     }
@@ -387,7 +387,7 @@ public final class ListEntryContent implements h80 {
                     long alpha30Color = Colors.withAlpha(0.3f, contentColor);
                     long alpha20Color = Colors.withAlpha(0.2f, contentColor);
                     long alpha70Color = Colors.withAlpha(0.7f, contentColor);
-                    long plainColor = rl.g;
+                    long plainColor = Colors.TRANSPARENT;
                     long schemeColor11 = wl.d(11, composer2);
                     long schemeColor24 = wl.d(24, composer2);
                     long schemeColor39 = wl.d(39, composer2);
@@ -506,7 +506,7 @@ public final class ListEntryContent implements h80 {
                     // date row to close.
                     composer3.p(true);
                     Object cached3 = composer3.G();
-                    if (cached3 == oo.a) {
+                    if (cached3 == Composer.EMPTY) {
                         // Same rule as the block-list row: the callback is built once per slot.
                         // Here StateClickHandler is given 13 instead of 5.
                         cached3 = new StateClickHandler(settingsScope, 13);

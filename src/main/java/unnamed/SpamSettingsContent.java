@@ -74,7 +74,7 @@ public final class SpamSettingsContent implements g80 {
             // empty marker. Otherwise the returned object is reused, so the field keeps the same
             // callback across passes.
             Object ruleCallback = composer.G();
-            LayoutPolicy empty = oo.a;
+            LayoutPolicy empty = Composer.EMPTY;
             if (ruleCallback == empty) {
                 ruleCallback = new FieldChangeHandler(ruleState, 0);
                 composer.a0(ruleCallback);

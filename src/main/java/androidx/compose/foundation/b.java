@@ -1,12 +1,12 @@
 package androidx.compose.foundation;
 
+import unnamed.Composer;
 import unnamed.ao0;
 import unnamed.c80;
 import unnamed.do0;
 import unnamed.dp0;
 import unnamed.h80;
 import unnamed.kb0;
-import unnamed.oo;
 import unnamed.pf0;
 import unnamed.to;
 import unnamed.x71;
@@ -39,7 +39,7 @@ public final class b extends pf0 implements h80 {
         composer.Q(-1525724089);
         // Remembered interaction source, created once on first composition
         Object remembered = composer.G();
-        if (remembered == oo.a) {
+        if (remembered == Composer.EMPTY) {
             remembered = new dp0();
             composer.a0(remembered);
         }

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero).
-package unnamed;
-
-public final class VectorDefaults {
-    public static final int DEFAULT_FILL_TYPE = 0;
-}
