@@ -1,9 +1,9 @@
-// Stand-in for an R8 grab-bag: the app's stat tile (b).
+// Stand-in for an R8 grab-bag: the app's stat tile.
 package unnamed;
 
 public final class ComposableContent {
     /** The app's stat tile (restarted by ComposeContentLambda): the state's value large in the accent colour over its label. */
-    public static void b(StateValue value, String label, Modifier modifier, long color, Composer composer, int changed) {
+    public static void statTile(StateValue value, String label, Modifier modifier, long color, Composer composer, int changed) {
         LayoutNode tile = composer.beginNode("layout");
         tile.policy = MeasurePolicy.column((ArrangementSpec) qb.c, AlignmentSpec.CENTER_HORIZONTALLY);
         tile.modifier = modifier;

@@ -130,7 +130,7 @@ public final class BlockedLogItemContent implements Function3 {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Callback boxMaterialized = AbstractMapView.materialize(composer, androidx.compose.foundation.a.a(iconModifier, iconBackground, RectangleShapeHolder.SHAPE));
+            Callback boxMaterialized = AbstractMapView.materialize(composer, androidx.compose.foundation.FoundationModifiers.background(iconModifier, iconBackground, RectangleShapeHolder.SHAPE));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -515,7 +515,7 @@ public final class BlockedLogItemContent implements Function3 {
                 TextStyleSpec bodyStyle = IntOffsets.typography(composer).bodyStyle;
                 long bodyColor = IntOffsets.colorScheme(composer).mutedText;
                 // Collapsed rows show at most two lines of the message
-                TextElements.text(body, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.a, IntOffsets.colorScheme(composer).mutedSurface, Shapes.rounded(8)), 8.0f), bodyColor, 0L, null, 0L, null, 0L, 2, false, isExpanded ? Integer.MAX_VALUE : 2, 0, bodyStyle, composer, 0, 48, 55288);
+                TextElements.text(body, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.a, IntOffsets.colorScheme(composer).mutedSurface, Shapes.rounded(8)), 8.0f), bodyColor, 0L, null, 0L, null, 0L, 2, false, isExpanded ? Integer.MAX_VALUE : 2, 0, bodyStyle, composer, 0, 48, 55288);
             }
             composer.end(false);
             // The action row's visibility follows expanded and is animated. Its content captures

@@ -59,7 +59,7 @@ public final class BlockedLogRow implements h80 {
             UiElements.spacer(composer, androidx.compose.foundation.layout.b.b(emptyModifier, 6.0F));
             FillElement fillWidth = androidx.compose.foundation.layout.b.a;
             gj1 colorSchemeLocal = wl.a;
-            do0 noticeModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(fillWidth,
+            do0 noticeModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.FoundationModifiers.background(fillWidth,
                     Colors.withAlpha(0.05F, ((vl) composer.k(colorSchemeLocal)).a), m81.a(8.0F)), 8.0F);
             ld rowAlignment = q2.o;
             q81 rowPolicy = p81.a(qb.a, rowAlignment, composer, 48);

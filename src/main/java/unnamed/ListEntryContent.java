@@ -85,7 +85,7 @@ public final class ListEntryContent implements h80 {
                     ComposeUtils.m(composer, modifierSetter, modifier);
                     do0 iconBox = androidx.compose.foundation.layout.b.h(baseModifier, 40.0f);
                     long iconColor = AppColors.BLOCK_ICON_COLOR;
-                    do0 iconBackground = androidx.compose.foundation.a.a(FlowUtils.v(iconBox, m81.a), Colors.withAlpha(0.12f, iconColor), shape);
+                    do0 iconBackground = androidx.compose.foundation.FoundationModifiers.background(FlowUtils.v(iconBox, m81.a), Colors.withAlpha(0.12f, iconColor), shape);
                     kn0 rememberBoxMeasurePolicy2 = pf.e(q2.i, false);
                     int compositeKeyHash2 = composer.P;
                     kz0 currentCompositionLocalMap2 = composer.m();
@@ -438,7 +438,7 @@ public final class ListEntryContent implements h80 {
                     // showing CursorUtils.k().
                     do0 iconBox2 = androidx.compose.foundation.layout.b.h(baseModifier, 40.0f);
                     long iconColor2 = AppColors.TRUST_COLOR;
-                    do0 modifier9 = androidx.compose.foundation.a.a(FlowUtils.v(iconBox2, m81.a), Colors.withAlpha(0.12f, iconColor2), shape);
+                    do0 modifier9 = androidx.compose.foundation.FoundationModifiers.background(FlowUtils.v(iconBox2, m81.a), Colors.withAlpha(0.12f, iconColor2), shape);
                     kn0 rememberBoxMeasurePolicy5 = pf.e(q2.i, false);
                     int compositeKeyHash7 = composer3.P;
                     kz0 currentCompositionLocalMap7 = composer3.m();

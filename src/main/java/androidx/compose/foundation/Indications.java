@@ -9,19 +9,19 @@ import unnamed.kr;
 import unnamed.ob0;
 import unnamed.p4;
 
-public abstract class c {
-    public static final gj1 a;
+public abstract class Indications {
+    public static final gj1 localIndication;
 
     static {
         cp defaultFactory = cp.t;
-        a = new gj1(defaultFactory);
+        localIndication = new gj1(defaultFactory);
     }
 
     /**
      * A null indication returns the modifier untouched. An ob0 becomes an
      * IndicationModifierElement, and anything else goes through p4.o with the source.
      */
-    public static final do0 a(do0 modifier, bd0 interactionSource, kb0 indication) {
+    public static final do0 indication(do0 modifier, bd0 interactionSource, kb0 indication) {
         if (indication == null) {
             return modifier;
         }
