@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation pieces RulesLoadJob (the clickable's press/release coroutine) uses:
+// Stand-in for the Compose foundation pieces PressInteractionJob (the clickable's press/release coroutine) uses:
 // the node with its MutableInteractionSource (InteractionOwner.interactions), PressInteraction.Press
 // (PressEvent) and PressInteraction.Release (ReleaseEvent).
 package unnamed

@@ -19,7 +19,7 @@ abstract class e10(val version: Int) {
 abstract class c81 {
     abstract fun d(autoMigrationSpecs: LinkedHashMap<*, *>): List<*>
 
-    abstract fun e(): vd0
+    abstract fun e(): InvalidationTracker
 
     abstract fun f(): e10
 
@@ -27,7 +27,7 @@ abstract class c81 {
 
     abstract fun m(): LinkedHashMap<*, *>
 
-    val invalidationTracker: vd0 by lazy { e() }
+    val invalidationTracker: InvalidationTracker by lazy { e() }
     internal val dispatcher = Executors.newSingleThreadExecutor { Thread(it, "room-db").apply { isDaemon = true } }.asCoroutineDispatcher()
     internal lateinit var connection: DatabaseConnection
 

@@ -10,12 +10,12 @@ import unnamed.AppDatabaseOpenDelegate;
 import unnamed.BlockedLogDao;
 import unnamed.BlockListDao;
 import unnamed.DaoProvider;
+import unnamed.InvalidationTracker;
 import unnamed.TrustedListDao;
 import unnamed.e10;
 import unnamed.hl1;
 import unnamed.nk;
 import unnamed.u51;
-import unnamed.vd0;
 import unnamed.x10;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -57,11 +57,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // unnamed.c81
-    public final vd0 e() {
+    public final InvalidationTracker e() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // Both maps are created empty here. Only the three table names carry data.
-        return new vd0(this, linkedHashMap, linkedHashMap2, "blocked_log", "block_list", "trusted_list");
+        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, "blocked_log", "block_list", "trusted_list");
     }
 
     @Override // unnamed.c81

@@ -1,7 +1,7 @@
-// Stand-in for androidx.room.InvalidationTracker (vd0) with its TriggerBasedInvalidationTracker
-// (ProtectionManager), ObservedTableStates, ObserveOp (TableObserveOp) and the trigger-sync block
+// Stand-in for androidx.room.InvalidationTracker with its TriggerBasedInvalidationTracker,
+// ObservedTableStates, ObserveOp (TableObserveOp) and the trigger-sync block
 // (TriggerSyncJob). While a query flow is collected its tables carry triggers that mark them in a temp log;
-// ProtectionSyncJob syncs the triggers and reads the log after each write, and the marked tables' flows re-run.
+// InvalidationTrackerJob syncs the triggers and reads the log after each write, and the marked tables' flows re-run.
 package unnamed
 
 import kotlin.Unit
@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 
-typealias ProtectionManager = vd0
+typealias TriggerBasedInvalidationTracker = InvalidationTracker
 
 enum class TableObserveOp { ADD, REMOVE, NO_OP }
 
-class vd0(private val db: c81, shadowTables: Map<*, *>, views: Map<*, *>, vararg val tableNames: String) {
+class InvalidationTracker(private val db: c81, shadowTables: Map<*, *>, views: Map<*, *>, vararg val tableNames: String) {
     class ObservedTableStates(size: Int) {
         val counts = LongArray(size)
         val lock = ReentrantLock()
@@ -35,7 +35,7 @@ class vd0(private val db: c81, shadowTables: Map<*, *>, views: Map<*, *>, vararg
     fun changes(tables: Array<String>): Flow<Unit> {
         val ids = tables.map { tableNames.indexOf(it) }
         return combine(ids.map { versions[it] }) {}
-            .onStart { observe(ids, 1L); ProtectionSyncJob(2, db.connection, this@vd0).run() }
+            .onStart { observe(ids, 1L); InvalidationTrackerJob(2, db.connection, this@InvalidationTracker).run() }
             .onCompletion { observe(ids, -1L) }
     }
 
@@ -46,8 +46,8 @@ class vd0(private val db: c81, shadowTables: Map<*, *>, views: Map<*, *>, vararg
 
     // After a write: drops the triggers no flow needs any more, then bumps the tables the triggers marked.
     suspend fun refresh() {
-        ProtectionSyncJob(2, db.connection, this).run()
-        (ProtectionSyncJob(1, db.connection, this).run() as Set<*>).forEach { versions[it as Int].update { v -> v + 1 } }
+        InvalidationTrackerJob(2, db.connection, this).run()
+        (InvalidationTrackerJob(1, db.connection, this).run() as Set<*>).forEach { versions[it as Int].update { v -> v + 1 } }
     }
 
     fun readInvalidatedTables(handle: TransactionHandle): Set<*> {
@@ -59,7 +59,7 @@ class vd0(private val db: c81, shadowTables: Map<*, *>, views: Map<*, *>, vararg
     }
 }
 
-class TriggerSyncJob(private val ops: Array<TableObserveOp>, private val owner: ProtectionManager, private val connection: DatabaseConnection) : suspend (TransactionHandle) -> Any? {
+class TriggerSyncJob(private val ops: Array<TableObserveOp>, private val owner: TriggerBasedInvalidationTracker, private val connection: DatabaseConnection) : suspend (TransactionHandle) -> Any? {
     override suspend fun invoke(handle: TransactionHandle): Any? {
         ops.forEachIndexed { id, op ->
             val table = owner.tableNames[id]

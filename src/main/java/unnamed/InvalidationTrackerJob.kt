@@ -6,7 +6,7 @@ import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
-public class ProtectionSyncJob(private val kind: Int, private val argument: Any?, private val owner: ProtectionManager) {
+public class InvalidationTrackerJob(private val kind: Int, private val argument: Any?, private val owner: TriggerBasedInvalidationTracker) {
 
     /**
      * kind picks the job: 0 reads invalidated tables from the given handle, 1 does that inside its
@@ -22,7 +22,7 @@ public class ProtectionSyncJob(private val kind: Int, private val argument: Any?
                 emptySet<Any?>()
             } else {
                 try {
-                    config.withTransaction(TransactionMode.IMMEDIATE) { scope -> ProtectionSyncJob(0, scope, owner).run() } as Set<*>
+                    config.withTransaction(TransactionMode.IMMEDIATE) { scope -> InvalidationTrackerJob(0, scope, owner).run() } as Set<*>
                 } catch (e: SQLException) {
                     emptySet<Any?>()
                 }

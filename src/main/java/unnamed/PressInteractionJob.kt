@@ -1,6 +1,6 @@
 package unnamed
 
-public class RulesLoadJob(private val kind: Int, private val owner: InteractionOwner, private val entry: PressEvent) {
+public class PressInteractionJob(private val kind: Int, private val owner: InteractionOwner, private val entry: PressEvent) {
 
     public suspend fun run(scope: Any?) {
         // Kind 0 emits the press, any other kind its release. Null interactions emits nothing.
