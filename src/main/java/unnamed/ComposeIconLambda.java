@@ -118,7 +118,7 @@ public final class ComposeIconLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Cases 3 to 7, 9, 11, 15, 16 and 22 differ only in the text they pass to
-                    // ConfirmDialog.show; every other argument is identical.
+                    // TextElements.text; every other argument is identical.
                     TextElements.text("Remove from Block List?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -254,7 +254,7 @@ public final class ListEntryContent implements h80 {
                     // The date is drawn in the scheme's s color at 60% alpha, so it looks quieter
                     // than the number line.
                     TextElements.text(sb2.toString(), null, Colors.withAlpha(0.6f, ((vl) composer.k(wl.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, addedStyle, composer, 0, 0, 65530);
-                    // The note is shown only when StringUtil.A matches smsAction against "DELETE". Any
+                    // The note is shown only when Intrinsics.areEqual matches smsAction against "DELETE". Any
                     // other action value shows nothing extra.
                     if (Intrinsics.areEqual(blockListEntry.smsAction, "DELETE")) {
                         composer.Q(778902890);
